@@ -155,6 +155,97 @@ public class DCM {
 	 * field below is set.
 	 */
 	public final static AttributeTag E_RADIUS_ALONG_THE_WEDGE 				= Group0014Init.E_RADIUS_ALONG_THE_WEDGE;
+	public final static AttributeTag E_COMP_MANUFACTURING_PROC = Group0014Init.E_COMP_MANUFACTURING_PROC;
+	public final static AttributeTag E_COMPONENT_MANUFACTURER = Group0014Init.E_COMPONENT_MANUFACTURER;
+	public final static AttributeTag E_MATERIAL_THICKNESS = Group0014Init.E_MATERIAL_THICKNESS;
+	public final static AttributeTag E_MATERIAL_PIPE_DIAMETER = Group0014Init.E_MATERIAL_PIPE_DIAMETER;
+	public final static AttributeTag E_MATERIAL_ISOLATION_DIAMETER = Group0014Init.E_MATERIAL_ISOLATION_DIAMETER;
+	public final static AttributeTag E_MATERIAL_GRADE = Group0014Init.E_MATERIAL_GRADE;
+	public final static AttributeTag E_MATERIAL_PROPERTIES_FILE_ID = Group0014Init.E_MATERIAL_PROPERTIES_FILE_ID;
+	public final static AttributeTag E_MATERIAL_PROPS_FILE_FMT_RET = Group0014Init.E_MATERIAL_PROPS_FILE_FMT_RET;
+	public final static AttributeTag E_MATERIAL_NOTES = Group0014Init.E_MATERIAL_NOTES;
+	public final static AttributeTag E_COMPONENT_SHAPE = Group0014Init.E_COMPONENT_SHAPE;
+	public final static AttributeTag E_CURVATURE_TYPE = Group0014Init.E_CURVATURE_TYPE;
+	public final static AttributeTag E_OUTER_DIAMETER = Group0014Init.E_OUTER_DIAMETER;
+	public final static AttributeTag E_INNER_DIAMETER = Group0014Init.E_INNER_DIAMETER;
+	public final static AttributeTag E_COMPONENT_WELDER_IDS = Group0014Init.E_COMPONENT_WELDER_IDS;
+	public final static AttributeTag E_SECONDARY_APPROVAL_STATUS = Group0014Init.E_SECONDARY_APPROVAL_STATUS;
+	public final static AttributeTag E_SECONDARY_REVIEW_DATE = Group0014Init.E_SECONDARY_REVIEW_DATE;
+	public final static AttributeTag E_SECONDARY_REVIEW_TIME = Group0014Init.E_SECONDARY_REVIEW_TIME;
+	public final static AttributeTag E_SECONDARY_REVIEWER_NAME = Group0014Init.E_SECONDARY_REVIEWER_NAME;
+	public final static AttributeTag E_REPAIR_ID = Group0014Init.E_REPAIR_ID;
+	public final static AttributeTag E_MULTIPLE_COMPONENT_APPROVAL_SEQUENCE = Group0014Init.E_MULTIPLE_COMPONENT_APPROVAL_SEQUENCE;
+	public final static AttributeTag E_OTHER_APPROVAL_STATUS = Group0014Init.E_OTHER_APPROVAL_STATUS;
+	public final static AttributeTag E_OTHER_SECONDARY_APPROVAL_STATUS = Group0014Init.E_OTHER_SECONDARY_APPROVAL_STATUS;
+	public final static AttributeTag E_ACTUAL_ENVIRONMENTAL_CONDITIONS = Group0014Init.E_ACTUAL_ENVIRONMENTAL_CONDITIONS;
+	public final static AttributeTag E_EXPIRY_DATE = Group0014Init.E_EXPIRY_DATE;
+	public final static AttributeTag E_ENVIRONMENTAL_CONDITIONS = Group0014Init.E_ENVIRONMENTAL_CONDITIONS;
+	public final static AttributeTag E_EVALUATOR_SEQUENCE = Group0014Init.E_EVALUATOR_SEQUENCE;
+	public final static AttributeTag E_EVALUATOR_NUMBER = Group0014Init.E_EVALUATOR_NUMBER;
+	public final static AttributeTag E_EVALUATOR_NAME = Group0014Init.E_EVALUATOR_NAME;
+	public final static AttributeTag E_EVALUATION_ATTEMPT = Group0014Init.E_EVALUATION_ATTEMPT;
+	public final static AttributeTag E_INDICATION_SEQUENCE = Group0014Init.E_INDICATION_SEQUENCE;
+	public final static AttributeTag E_INDICATION_NUMBER = Group0014Init.E_INDICATION_NUMBER;
+	public final static AttributeTag E_INDICATION_LABEL = Group0014Init.E_INDICATION_LABEL;
+	public final static AttributeTag E_INDICATION_DESCRIPTION = Group0014Init.E_INDICATION_DESCRIPTION;
+	public final static AttributeTag E_INDICATION_TYPE = Group0014Init.E_INDICATION_TYPE;
+	public final static AttributeTag E_INDICATION_DISPOSITION = Group0014Init.E_INDICATION_DISPOSITION;
+	public final static AttributeTag E_INDICATION_ROI_SEQUENCE = Group0014Init.E_INDICATION_ROI_SEQUENCE;
+	public final static AttributeTag E_INDICATION_PHYS_PROP_SEQ = Group0014Init.E_INDICATION_PHYS_PROP_SEQ;
+	public final static AttributeTag E_PROPERTY_LABEL = Group0014Init.E_PROPERTY_LABEL;
+	public final static AttributeTag E_COORDINATE_SYSTEM_NUM_AXES = Group0014Init.E_COORDINATE_SYSTEM_NUM_AXES;
+	public final static AttributeTag E_COORDINATE_SYSTEM_AXES_SEQ = Group0014Init.E_COORDINATE_SYSTEM_AXES_SEQ;
+	public final static AttributeTag E_COORDINATE_SYSTEM_AXIS_DESC = Group0014Init.E_COORDINATE_SYSTEM_AXIS_DESC;
+	public final static AttributeTag E_COORD_SYS_DATA_SET_MAPPING = Group0014Init.E_COORD_SYS_DATA_SET_MAPPING;
+	public final static AttributeTag E_COORDINATE_SYSTEM_AXIS_NUM = Group0014Init.E_COORDINATE_SYSTEM_AXIS_NUM;
+	public final static AttributeTag E_COORDINATE_SYSTEM_AXIS_TYPE = Group0014Init.E_COORDINATE_SYSTEM_AXIS_TYPE;
+	public final static AttributeTag E_COORDINATE_SYS_AXIS_UNITS = Group0014Init.E_COORDINATE_SYS_AXIS_UNITS;
+	public final static AttributeTag E_COORDINATE_SYS_AXIS_VALUES = Group0014Init.E_COORDINATE_SYS_AXIS_VALUES;
+	public final static AttributeTag E_COORD_SYS_TRANSFORM_SEQ = Group0014Init.E_COORD_SYS_TRANSFORM_SEQ;
+	public final static AttributeTag E_TRANSFORM_DESCRIPTION = Group0014Init.E_TRANSFORM_DESCRIPTION;
+	public final static AttributeTag E_TRANSFORM_NUMBER_OF_AXES = Group0014Init.E_TRANSFORM_NUMBER_OF_AXES;
+	public final static AttributeTag E_TRANSFORM_ORDER_OF_AXES = Group0014Init.E_TRANSFORM_ORDER_OF_AXES;
+	public final static AttributeTag E_TRANSFORMED_AXIS_UNITS = Group0014Init.E_TRANSFORMED_AXIS_UNITS;
+	public final static AttributeTag E_COORD_SYS_TRANSFORM_ROT_SCALE_MATRIX = Group0014Init.E_COORD_SYS_TRANSFORM_ROT_SCALE_MATRIX;
+	public final static AttributeTag E_COORD_SYS_TRANSFORM_TRANSLATION_MATRIX = Group0014Init.E_COORD_SYS_TRANSFORM_TRANSLATION_MATRIX;
+	public final static AttributeTag E_INTERNAL_DET_FRAME_TIME = Group0014Init.E_INTERNAL_DET_FRAME_TIME;
+	public final static AttributeTag E_NUMBER_OF_FRAMES_INTEGRATED = Group0014Init.E_NUMBER_OF_FRAMES_INTEGRATED;
+	public final static AttributeTag E_DETECTOR_TEMPERATURE_SEQ = Group0014Init.E_DETECTOR_TEMPERATURE_SEQ;
+	public final static AttributeTag E_SENSOR_NAME = Group0014Init.E_SENSOR_NAME;
+	public final static AttributeTag E_HORIZONTAL_OFFSET_OF_SENSOR = Group0014Init.E_HORIZONTAL_OFFSET_OF_SENSOR;
+	public final static AttributeTag E_VERTICAL_OFFSET_OF_SENSOR = Group0014Init.E_VERTICAL_OFFSET_OF_SENSOR;
+	public final static AttributeTag E_SENSOR_TEMPERATURE = Group0014Init.E_SENSOR_TEMPERATURE;
+	public final static AttributeTag E_DARK_CURRENT_SEQUENCE = Group0014Init.E_DARK_CURRENT_SEQUENCE;
+	public final static AttributeTag E_DARK_CURRENT_COUNTS = Group0014Init.E_DARK_CURRENT_COUNTS;
+	public final static AttributeTag E_GAIN_CORRECTION_REF_SEQ = Group0014Init.E_GAIN_CORRECTION_REF_SEQ;
+	public final static AttributeTag E_AIR_COUNTS = Group0014Init.E_AIR_COUNTS;
+	public final static AttributeTag E_KV_USED_IN_GAIN_CALIBRATION = Group0014Init.E_KV_USED_IN_GAIN_CALIBRATION;
+	public final static AttributeTag E_MA_USED_IN_GAIN_CALIBRATION = Group0014Init.E_MA_USED_IN_GAIN_CALIBRATION;
+	public final static AttributeTag E_NUM_FRAMES_USED_INTEGRATION = Group0014Init.E_NUM_FRAMES_USED_INTEGRATION;
+	public final static AttributeTag E_FILTER_MATERIAL_USED_GAIN_CAL = Group0014Init.E_FILTER_MATERIAL_USED_GAIN_CAL;
+	public final static AttributeTag E_FILTER_THICK_USED_GAIN_CAL = Group0014Init.E_FILTER_THICK_USED_GAIN_CAL;
+	public final static AttributeTag E_DATE_OF_GAIN_CALIBRATION = Group0014Init.E_DATE_OF_GAIN_CALIBRATION;
+	public final static AttributeTag E_TIME_OF_GAIN_CALIBRATION = Group0014Init.E_TIME_OF_GAIN_CALIBRATION;
+	public final static AttributeTag E_BAD_PIXEL_IMAGE = Group0014Init.E_BAD_PIXEL_IMAGE;
+	public final static AttributeTag E_CALIBRATION_NOTES = Group0014Init.E_CALIBRATION_NOTES;
+	public final static AttributeTag E_PULSER_EQUIPMENT_SEQUENCE = Group0014Init.E_PULSER_EQUIPMENT_SEQUENCE;
+	public final static AttributeTag E_PULSER_TYPE = Group0014Init.E_PULSER_TYPE;
+	public final static AttributeTag E_PULSER_NOTES = Group0014Init.E_PULSER_NOTES;
+	public final static AttributeTag E_RECEIVER_EQUIPMENT_SEQUENCE = Group0014Init.E_RECEIVER_EQUIPMENT_SEQUENCE;
+	public final static AttributeTag E_AMPLIFIER_TYPE = Group0014Init.E_AMPLIFIER_TYPE;
+	public final static AttributeTag E_RECEIVER_NOTES = Group0014Init.E_RECEIVER_NOTES;
+	public final static AttributeTag E_PREAMPLIFIER_EQUIPMENT_SEQ = Group0014Init.E_PREAMPLIFIER_EQUIPMENT_SEQ;
+	public final static AttributeTag E_PREAMPLIFIER_NOTES = Group0014Init.E_PREAMPLIFIER_NOTES;
+	public final static AttributeTag E_TRANSMIT_TRANSDUCER_SEQ = Group0014Init.E_TRANSMIT_TRANSDUCER_SEQ;
+	public final static AttributeTag E_RECEIVE_TRANSDUCER_SEQUENCE = Group0014Init.E_RECEIVE_TRANSDUCER_SEQUENCE;
+	public final static AttributeTag E_NUMBER_OF_ELEMENTS = Group0014Init.E_NUMBER_OF_ELEMENTS;
+	public final static AttributeTag E_ELEMENT_SHAPE = Group0014Init.E_ELEMENT_SHAPE;
+	public final static AttributeTag E_ELEMENT_DIMENSION_A = Group0014Init.E_ELEMENT_DIMENSION_A;
+	public final static AttributeTag E_ELEMENT_DIMENSION_B = Group0014Init.E_ELEMENT_DIMENSION_B;
+	public final static AttributeTag E_ELEMENT_PITCH_A = Group0014Init.E_ELEMENT_PITCH_A;
+	public final static AttributeTag E_MEASURED_BEAM_DIMENSION_A = Group0014Init.E_MEASURED_BEAM_DIMENSION_A;
+	public final static AttributeTag E_MEASURED_BEAM_DIMENSION_B = Group0014Init.E_MEASURED_BEAM_DIMENSION_B;
+	public final static AttributeTag E_LOCN_MSRD_BEAM_DIAMETER = Group0014Init.E_LOCN_MSRD_BEAM_DIAMETER;
 	
 	// Constants for dicom group 0016
 	
@@ -370,6 +461,40 @@ public class DCM {
 	 * marker comment above that field names the group that holder covers.
 	 */
 	static public final AttributeTag E_RECONSTRUCTION_INDEX = Group0020Init.E_RECONSTRUCTION_INDEX;
+	public final static AttributeTag E_STUDY_INSTANCE_UID = Group0020Init.E_STUDY_INSTANCE_UID;
+	public final static AttributeTag E_REPORT_NUMBER_RET = Group0020Init.E_REPORT_NUMBER_RET;
+	public final static AttributeTag E_TEMPORAL_POSITION_ID = Group0020Init.E_TEMPORAL_POSITION_ID;
+	public final static AttributeTag E_NUMBER_TEMPORAL_POSITIONS = Group0020Init.E_NUMBER_TEMPORAL_POSITIONS;
+	public final static AttributeTag E_TEMPORAL_RESOLUTION = Group0020Init.E_TEMPORAL_RESOLUTION;
+	public final static AttributeTag E_SYNCHRONIZATION_FRAME_REF_UID = Group0020Init.E_SYNCHRONIZATION_FRAME_REF_UID;
+	public final static AttributeTag E_SOPINSTANCE_UID_CONCATENATION_SRC = Group0020Init.E_SOPINSTANCE_UID_CONCATENATION_SRC;
+	public final static AttributeTag E_SERIES_IN_STUDY_RET = Group0020Init.E_SERIES_IN_STUDY_RET;
+	public final static AttributeTag E_ACQUISITIONS_IN_SERIES_RET = Group0020Init.E_ACQUISITIONS_IN_SERIES_RET;
+	public final static AttributeTag E_IMAGES_IN_ACQUISITION = Group0020Init.E_IMAGES_IN_ACQUISITION;
+	public final static AttributeTag E_IMAGES_IN_SERIES_RET = Group0020Init.E_IMAGES_IN_SERIES_RET;
+	public final static AttributeTag E_ACQUISITIONS_IN_STUDY_RET = Group0020Init.E_ACQUISITIONS_IN_STUDY_RET;
+	public final static AttributeTag E_IMAGES_IN_STUDY_RET = Group0020Init.E_IMAGES_IN_STUDY_RET;
+	public final static AttributeTag E_REFERENCE_RET = Group0020Init.E_REFERENCE_RET;
+	public final static AttributeTag E_TARGET_POSITION_REFERENCE_INDICATOR = Group0020Init.E_TARGET_POSITION_REFERENCE_INDICATOR;
+	public final static AttributeTag E_POSITION_REF_INDICATOR = Group0020Init.E_POSITION_REF_INDICATOR;
+	public final static AttributeTag E_SLICE_LOCATION = Group0020Init.E_SLICE_LOCATION;
+	public final static AttributeTag E_OTHER_STUDY_NUMBERS_RET = Group0020Init.E_OTHER_STUDY_NUMBERS_RET;
+	public final static AttributeTag E_NUMBER_OF_PAT_REL_STUDIES = Group0020Init.E_NUMBER_OF_PAT_REL_STUDIES;
+	public final static AttributeTag E_NUMBER_OF_PAT_REL_SERIES = Group0020Init.E_NUMBER_OF_PAT_REL_SERIES;
+	public final static AttributeTag E_NUMBER_OF_PAT_REL_INSTANCES = Group0020Init.E_NUMBER_OF_PAT_REL_INSTANCES;
+	public final static AttributeTag E_NUMBER_OF_STUDY_REL_SERIES = Group0020Init.E_NUMBER_OF_STUDY_REL_SERIES;
+	public final static AttributeTag E_NUMBER_STUDY_REL_INSTANCES = Group0020Init.E_NUMBER_STUDY_REL_INSTANCES;
+	public final static AttributeTag E_NUM_SERIES_REL_INSTANCES = Group0020Init.E_NUM_SERIES_REL_INSTANCES;
+	public final static AttributeTag E_MODIFYING_DEVICE_ID_RET = Group0020Init.E_MODIFYING_DEVICE_ID_RET;
+	public final static AttributeTag E_MODIFIED_IMAGE_ID_RET = Group0020Init.E_MODIFIED_IMAGE_ID_RET;
+	public final static AttributeTag E_MODIFIED_IMAGE_DATE_RET = Group0020Init.E_MODIFIED_IMAGE_DATE_RET;
+	public final static AttributeTag E_MODIFYING_DEVICE_MFR_RET = Group0020Init.E_MODIFYING_DEVICE_MFR_RET;
+	public final static AttributeTag E_MODIFIED_IMAGE_TIME_RET = Group0020Init.E_MODIFIED_IMAGE_TIME_RET;
+	public final static AttributeTag E_MODIFIED_IMAGE_DESC_RET = Group0020Init.E_MODIFIED_IMAGE_DESC_RET;
+	public final static AttributeTag E_IMAGE_COMMENTS = Group0020Init.E_IMAGE_COMMENTS;
+	public final static AttributeTag E_ORIGINAL_IMAGE_ID_RET = Group0020Init.E_ORIGINAL_IMAGE_ID_RET;
+	public final static AttributeTag E_ORIGINAL_IMAGE_ID_BS_RET = Group0020Init.E_ORIGINAL_IMAGE_ID_BS_RET;
+	public final static AttributeTag E_STACK_ID = Group0020Init.E_STACK_ID;
 	//Group 0022h
 	static public final AttributeTag E_LIGHT_PATH_FILTER_PASSTHROUGH_WAVELENGTH = Group0022Init.E_LIGHT_PATH_FILTER_PASSTHROUGH_WAVELENGTH;
 	/**
@@ -666,6 +791,38 @@ public class DCM {
 	 */
 	public final static AttributeTag E_EXCESSIVE_FIXATION_LOSSES_DATA_FLAG = Group0024Init.E_EXCESSIVE_FIXATION_LOSSES_DATA_FLAG;
 	public final static AttributeTag E_EXCESSIVE_FIXATION_LOSSES = Group0024Init.E_EXCESSIVE_FIXATION_LOSSES;
+	public final static AttributeTag E_STIMULI_RETESTING_QUANTITY = Group0024Init.E_STIMULI_RETESTING_QUANTITY;
+	public final static AttributeTag E_CMNTS_PAT_PERFORMANCE_VISUAL_FIELD = Group0024Init.E_CMNTS_PAT_PERFORMANCE_VISUAL_FIELD;
+	public final static AttributeTag E_FALSE_NEGATIVES_ESTIMATE_FLAG = Group0024Init.E_FALSE_NEGATIVES_ESTIMATE_FLAG;
+	public final static AttributeTag E_FALSE_NEGATIVES_ESTIMATE = Group0024Init.E_FALSE_NEGATIVES_ESTIMATE;
+	public final static AttributeTag E_NEGATIVE_CATCH_TRIALS_QUANTITY = Group0024Init.E_NEGATIVE_CATCH_TRIALS_QUANTITY;
+	public final static AttributeTag E_FALSE_NEGATIVES_QUANTITY = Group0024Init.E_FALSE_NEGATIVES_QUANTITY;
+	public final static AttributeTag E_EXCESSIVE_FALSE_NEGATIVES_DATA_FLAG = Group0024Init.E_EXCESSIVE_FALSE_NEGATIVES_DATA_FLAG;
+	public final static AttributeTag E_EXCESSIVE_FALSE_NEGATIVES = Group0024Init.E_EXCESSIVE_FALSE_NEGATIVES;
+	public final static AttributeTag E_FALSE_POSITIVES_ESTIMATE_FLAG = Group0024Init.E_FALSE_POSITIVES_ESTIMATE_FLAG;
+	public final static AttributeTag E_FALSE_POSITIVES_ESTIMATE = Group0024Init.E_FALSE_POSITIVES_ESTIMATE;
+	public final static AttributeTag E_CATCH_TRIALS_DATA_FLAG = Group0024Init.E_CATCH_TRIALS_DATA_FLAG;
+	public final static AttributeTag E_POSITIVE_CATCH_TRIALS_QUANTITY = Group0024Init.E_POSITIVE_CATCH_TRIALS_QUANTITY;
+	public final static AttributeTag E_TEST_PT_NORMALS_DATA_FLAG = Group0024Init.E_TEST_PT_NORMALS_DATA_FLAG;
+	public final static AttributeTag E_TEST_POINT_NORMALS_SEQUENCE = Group0024Init.E_TEST_POINT_NORMALS_SEQUENCE;
+	public final static AttributeTag E_GLOBAL_DEVIATION_PROBABILITY_NORMALS_FLAG = Group0024Init.E_GLOBAL_DEVIATION_PROBABILITY_NORMALS_FLAG;
+	public final static AttributeTag E_FALSE_POSITIVES_QUANTITY = Group0024Init.E_FALSE_POSITIVES_QUANTITY;
+	public final static AttributeTag E_EXCESSIVE_FALSE_POSITIVES_DATA_FLAG = Group0024Init.E_EXCESSIVE_FALSE_POSITIVES_DATA_FLAG;
+	public final static AttributeTag E_EXCESSIVE_FALSE_POSITIVES = Group0024Init.E_EXCESSIVE_FALSE_POSITIVES;
+	public final static AttributeTag E_VISUAL_FIELD_TEST_NORMALS_FLAG = Group0024Init.E_VISUAL_FIELD_TEST_NORMALS_FLAG;
+	public final static AttributeTag E_RESULTS_NORMALS_SEQUENCE = Group0024Init.E_RESULTS_NORMALS_SEQUENCE;
+	public final static AttributeTag E_AGE_CORRECTED_SENSITIVITY_DEVIATION_ALGORITHM_SEQ = Group0024Init.E_AGE_CORRECTED_SENSITIVITY_DEVIATION_ALGORITHM_SEQ;
+	public final static AttributeTag E_GLOBAL_DEVIATION_FROM_NORMAL = Group0024Init.E_GLOBAL_DEVIATION_FROM_NORMAL;
+	public final static AttributeTag E_GENERALIZED_DEFECT_SENSITIVITY_DEVIATION_ALGORITHM_SEQ = Group0024Init.E_GENERALIZED_DEFECT_SENSITIVITY_DEVIATION_ALGORITHM_SEQ;
+	public final static AttributeTag E_LOCALIZED_DEVIATION_FROM_NORMAL = Group0024Init.E_LOCALIZED_DEVIATION_FROM_NORMAL;
+	public final static AttributeTag E_PAT_RELIABILITY_INDICATOR = Group0024Init.E_PAT_RELIABILITY_INDICATOR;
+	public final static AttributeTag E_VISUAL_FIELD_MEAN_SENSITIVITY = Group0024Init.E_VISUAL_FIELD_MEAN_SENSITIVITY;
+	public final static AttributeTag E_GLOBAL_DEVIATION_PROBABILITY = Group0024Init.E_GLOBAL_DEVIATION_PROBABILITY;
+	public final static AttributeTag E_LOCAL_DEVIATION_PROBABILITY_NORMALS_FLAG = Group0024Init.E_LOCAL_DEVIATION_PROBABILITY_NORMALS_FLAG;
+	public final static AttributeTag E_LOCALIZED_DEVIATION_PROBABILITY = Group0024Init.E_LOCALIZED_DEVIATION_PROBABILITY;
+	public final static AttributeTag E_SHORT_TERM_FLUCTUATION_CALCD = Group0024Init.E_SHORT_TERM_FLUCTUATION_CALCD;
+	public final static AttributeTag E_SHORT_TERM_FLUCTUATION = Group0024Init.E_SHORT_TERM_FLUCTUATION;
+	public final static AttributeTag E_SHORT_TERM_FLUCTUATION_PROBABILITY_CALCD = Group0024Init.E_SHORT_TERM_FLUCTUATION_PROBABILITY_CALCD;
 
 /*
  * Re-exposes a fixed set of attribute tags under the class name DCM, each field taking the same
@@ -914,6 +1071,21 @@ public class DCM {
     public final static AttributeTag E_WADORS_RETRIEVAL_SEQUENCE = Group0040Init.E_WADORS_RETRIEVAL_SEQUENCE;
     public final static AttributeTag E_REPOSITORY_UNIQUE_ID = Group0040Init.E_REPOSITORY_UNIQUE_ID;
     public final static AttributeTag E_HOME_COMMUNITY_ID = Group0040Init.E_HOME_COMMUNITY_ID;
+    public final static AttributeTag E_SCHED_STATION_GEOGRAPHIC_LOCN_CODE_SEQ = Group0040Init.E_SCHED_STATION_GEOGRAPHIC_LOCN_CODE_SEQ;
+    public final static AttributeTag E_PRFMD_STATION_NAME_CODE_SEQ = Group0040Init.E_PRFMD_STATION_NAME_CODE_SEQ;
+    public final static AttributeTag E_PRFMD_STATION_CLASS_CODE_SEQ = Group0040Init.E_PRFMD_STATION_CLASS_CODE_SEQ;
+    public final static AttributeTag E_PRFMD_STATION_GEOGRAPHIC_LOCN_CODE_SEQ = Group0040Init.E_PRFMD_STATION_GEOGRAPHIC_LOCN_CODE_SEQ;
+    public final static AttributeTag E_REQD_SUBSEQUENT_WORKITEM_CODE_SEQ_RET = Group0040Init.E_REQD_SUBSEQUENT_WORKITEM_CODE_SEQ_RET;
+    public final static AttributeTag E_NONDICOM_OUTPUT_CODE_SEQ_RET = Group0040Init.E_NONDICOM_OUTPUT_CODE_SEQ_RET;
+    public final static AttributeTag E_OUTPUT_INFORMATION_SEQUENCE = Group0040Init.E_OUTPUT_INFORMATION_SEQUENCE;
+    public final static AttributeTag E_SCHED_HUMAN_PERFORMERS_SEQ = Group0040Init.E_SCHED_HUMAN_PERFORMERS_SEQ;
+    public final static AttributeTag E_ACTUAL_HUMAN_PERFORMERS_SEQ = Group0040Init.E_ACTUAL_HUMAN_PERFORMERS_SEQ;
+    public final static AttributeTag E_HUMAN_PERFORMERS_ORGANIZATION = Group0040Init.E_HUMAN_PERFORMERS_ORGANIZATION;
+    public final static AttributeTag E_HUMAN_PERFORMERS_NAME = Group0040Init.E_HUMAN_PERFORMERS_NAME;
+    public final static AttributeTag E_RAW_DATA_HANDLING = Group0040Init.E_RAW_DATA_HANDLING;
+    public final static AttributeTag E_INPUT_READINESS_STATE = Group0040Init.E_INPUT_READINESS_STATE;
+    public final static AttributeTag E_PRFMD_PROC_STEP_START_DATETIME = Group0040Init.E_PRFMD_PROC_STEP_START_DATETIME;
+    public final static AttributeTag E_PRFMD_PROC_STEP_END_DATETIME = Group0040Init.E_PRFMD_PROC_STEP_END_DATETIME;
     public final static AttributeTag E_DOCUMENT_TITLE = Group0042Init.E_DOCUMENT_TITLE;
     public final static AttributeTag E_ENCAPSULATED_DOCUMENT = Group0042Init.E_ENCAPSULATED_DOCUMENT;
     public final static AttributeTag E_MIME_TYPE_ENCAPSULATED_DOCUMENT = Group0042Init.E_MIME_TYPE_ENCAPSULATED_DOCUMENT;
@@ -1070,6 +1242,15 @@ public class DCM {
          * reach it.
          */
         public static final AttributeTag E_LIST_OF_MIME_TYPES = new AttributeTag(0x42, 0x14);
+		//  Document Title - 0042 0010 (ST) 1 
+
+		//  Encapsulated Document - 0042 0011 (OB) 1 
+
+		//  MIME Type of Encapsulated Document - 0042 0012 (LO) 1 
+
+		//  Source Instance Sequence - 0042 0013 (SQ) 1 
+
+		//  List of MIME Types - 0042 0014 (LO) 1-n 
     }
 
 /*
@@ -1133,6 +1314,14 @@ public class DCM {
 		// / The histogram counters.
 		// / </summary>
 		public static final AttributeTag E_HISTOGRAM_DATA = new AttributeTag(0x0060, 0x3020);
+		/**
+		 * Each field gets its own AttributeTag object created here. Whether another AttributeTag
+		 * built from the same two numbers counts as equal to it depends on AttributeTag's own
+		 * equality, not on anything in this class.
+		 */
+		/**
+		 * 0x3020 is 12320 decimal, the largest second argument anywhere in DCM.
+		 */
 	}
 
 	/**
@@ -1506,6 +1695,23 @@ public class DCM {
 	 * reached through the class.
 	 */
 	public static final AttributeTag E_SEGMENT_NUMBER = Group0062Init.E_SEGMENT_NUMBER;
+	public final static AttributeTag E_SEGMENT_LABEL = Group0062Init.E_SEGMENT_LABEL;
+	public final static AttributeTag E_SEGMENT_DESCRIPTION = Group0062Init.E_SEGMENT_DESCRIPTION;
+	public final static AttributeTag E_SEGMENTATION_ALGORITHM_IDENTIFICATION_SEQUENCE = Group0062Init.E_SEGMENTATION_ALGORITHM_IDENTIFICATION_SEQUENCE;
+	public final static AttributeTag E_SEGMENT_ALGORITHM_TYPE = Group0062Init.E_SEGMENT_ALGORITHM_TYPE;
+	public final static AttributeTag E_SEGMENT_ALGORITHM_NAME = Group0062Init.E_SEGMENT_ALGORITHM_NAME;
+	public final static AttributeTag E_SEGMENT_IDENTIFICATION_SEQ = Group0062Init.E_SEGMENT_IDENTIFICATION_SEQ;
+	public final static AttributeTag E_REFERENCED_SEGMENT_NUMBER = Group0062Init.E_REFERENCED_SEGMENT_NUMBER;
+	public final static AttributeTag E_REC_DISP_GRAYSCALE_VAL = Group0062Init.E_REC_DISP_GRAYSCALE_VAL;
+	public final static AttributeTag E_RECOMMENDED_DISP_CIELAB_VAL = Group0062Init.E_RECOMMENDED_DISP_CIELAB_VAL;
+	public final static AttributeTag E_MAXIMUM_FRACTIONAL_VALUE = Group0062Init.E_MAXIMUM_FRACTIONAL_VALUE;
+	public final static AttributeTag E_SEG_PROP_TYPE_CODE_SEQ = Group0062Init.E_SEG_PROP_TYPE_CODE_SEQ;
+	public final static AttributeTag E_SEGMENTATION_FRACTIONAL_TYPE = Group0062Init.E_SEGMENTATION_FRACTIONAL_TYPE;
+	public final static AttributeTag E_SEGMENTED_PROPERTY_TYPE_MODIFIER_CODE_SEQUENCE = Group0062Init.E_SEGMENTED_PROPERTY_TYPE_MODIFIER_CODE_SEQUENCE;
+	public final static AttributeTag E_USED_SEGMENTS_SEQUENCE = Group0062Init.E_USED_SEGMENTS_SEQUENCE;
+	public final static AttributeTag E_SEGMENTS_OVERLAP = Group0062Init.E_SEGMENTS_OVERLAP;
+	public final static AttributeTag E_TRACKING_ID = Group0062Init.E_TRACKING_ID;
+	public final static AttributeTag E_TRACKING_UID = Group0062Init.E_TRACKING_UID;
 
 /*
  * Publishes DICOM attribute tags as public static final AttributeTag constants on DCM, each built
@@ -1542,6 +1748,10 @@ public class DCM {
 		public final static AttributeTag E_TOPIC_SUBJECT_RET = new AttributeTag(0x0088, 0x0906);
 		public final static AttributeTag E_TOPIC_AUTHOR_RET = new AttributeTag(0x0088, 0x0910);
 		public final static AttributeTag E_TOPIC_KEYWORDS_RET = new AttributeTag(0x0088, 0x0912);
+        /**
+         * Four entries whose names end in _RET sit at 0x0904, 0x0906, 0x0910 and 0x0912. The step
+         * from 0x0906 to 0x0910 is ten, not four, because of hex.
+         */
 	}
 
 	/**
@@ -1568,6 +1778,10 @@ public class DCM {
 		public final static AttributeTag E_HUFFMAN_TABLE_TRIPLET = new AttributeTag(0x1000, 0x1113);
 		public final static AttributeTag E_SHIFT_TABLE_SIZE = new AttributeTag(0x1000, 0x1114);
 		public final static AttributeTag E_SHIFT_TABLE_TRIPLET = new AttributeTag(0x1000, 0x1115);
+        /**
+         * This tag and E_ZONAL_MAP both use element 0x1111 and differ only in group, 0x1000
+         * against 0x1010. The group argument is therefore the only thing that tells the two apart.
+         */
 	}
 
 	/**
@@ -1831,6 +2045,8 @@ public class DCM {
 		 * adding a fixed offset.
 		 */
 		public static final AttributeTag E_REFERENCED_PRES_LUT_SEQ       = new AttributeTag(0x2050, 0x0500);
+
+
 	}
 
 	/**
@@ -1853,6 +2069,7 @@ public class DCM {
 		 * numbers the AttributeTag constructor receives.
 		 */
 		public static final AttributeTag E_PRINT_QUEUE_ID_RET                         = new AttributeTag(0x2110, 0x0099);
+       
 	}
 
 	/**
@@ -1869,6 +2086,7 @@ public class DCM {
 		public static final AttributeTag E_QUEUE_STATUS_RET                           = new AttributeTag(0x2120, 0x0010);
 		public static final AttributeTag E_PRINT_JOB_DESC_SEQ_RET                     = new AttributeTag(0x2120, 0x0050);
 		public static final AttributeTag E_REFD_PRINT_JOB_SEQ_RET                     = new AttributeTag(0x2120, 0x0070);
+       
 	}
 
     /**
@@ -2439,6 +2657,315 @@ public class DCM {
     public static final AttributeTag E_DELIVERED_NOMINAL_RANGE_MODULATED_REGION_DEPTHS = Group300AInit.E_DELIVERED_NOMINAL_RANGE_MODULATED_REGION_DEPTHS;
     public static final AttributeTag E_DELIVERED_REFERENCE_DOSE_DEFINITION = Group300AInit.E_DELIVERED_REFERENCE_DOSE_DEFINITION;
     public static final AttributeTag E_REFERENCE_DOSE_DEFINITION = Group300AInit.E_REFERENCE_DOSE_DEFINITION;
+    public final static AttributeTag E_REPEAT_FRACTION_CYCLE_LEN = Group300AInit.E_REPEAT_FRACTION_CYCLE_LEN;
+    public final static AttributeTag E_FRACTION_PATTERN = Group300AInit.E_FRACTION_PATTERN;
+    public final static AttributeTag E_NUMBER_OF_BEAMS = Group300AInit.E_NUMBER_OF_BEAMS;
+    public final static AttributeTag E_BEAM_DOSE_SPECIFICATION_PT = Group300AInit.E_BEAM_DOSE_SPECIFICATION_PT;
+    public final static AttributeTag E_REFERENCED_DOSE_REFERENCE_UID = Group300AInit.E_REFERENCED_DOSE_REFERENCE_UID;
+    public final static AttributeTag E_BEAM_DOSE = Group300AInit.E_BEAM_DOSE;
+    public final static AttributeTag E_BEAM_METERSET = Group300AInit.E_BEAM_METERSET;
+    public final static AttributeTag E_BEAM_DOSE_POINT_DEPTH = Group300AInit.E_BEAM_DOSE_POINT_DEPTH;
+    public final static AttributeTag E_BEAM_DOSE_PT_EQUIVALENT_DEPTH = Group300AInit.E_BEAM_DOSE_PT_EQUIVALENT_DEPTH;
+    public final static AttributeTag E_BEAM_DOSE_POINT_SSD = Group300AInit.E_BEAM_DOSE_POINT_SSD;
+    public final static AttributeTag E_BEAM_DOSE_MEANING = Group300AInit.E_BEAM_DOSE_MEANING;
+    public final static AttributeTag E_BEAM_DOSE_VERIFICATION_CONTROL_POINT_SEQUENCE = Group300AInit.E_BEAM_DOSE_VERIFICATION_CONTROL_POINT_SEQUENCE;
+    public final static AttributeTag E_AVERAGE_BEAM_DOSE_POINT_DEPTH_RET = Group300AInit.E_AVERAGE_BEAM_DOSE_POINT_DEPTH_RET;
+    public final static AttributeTag E_AVERAGE_BEAM_DOSE_POINT_EQUIVALENT_DEPTH_RET = Group300AInit.E_AVERAGE_BEAM_DOSE_POINT_EQUIVALENT_DEPTH_RET;
+    public final static AttributeTag E_AVERAGE_BEAM_DOSE_POINT_SSD_RET = Group300AInit.E_AVERAGE_BEAM_DOSE_POINT_SSD_RET;
+    public final static AttributeTag E_BEAM_DOSE_TYPE = Group300AInit.E_BEAM_DOSE_TYPE;
+    public final static AttributeTag E_ALTERNATE_BEAM_DOSE = Group300AInit.E_ALTERNATE_BEAM_DOSE;
+    public final static AttributeTag E_ALTERNATE_BEAM_DOSE_TYPE = Group300AInit.E_ALTERNATE_BEAM_DOSE_TYPE;
+    public final static AttributeTag E_DEPTH_VALUE_AVERAGING_FLAG = Group300AInit.E_DEPTH_VALUE_AVERAGING_FLAG;
+    public final static AttributeTag E_BEAM_DOSE_POINT_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE = Group300AInit.E_BEAM_DOSE_POINT_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE;
+    public final static AttributeTag E_NUMBER_OF_BRACHY_APP_SETUPS = Group300AInit.E_NUMBER_OF_BRACHY_APP_SETUPS;
+    public final static AttributeTag E_BRACHY_APP_SDOSE_SPEC_PT = Group300AInit.E_BRACHY_APP_SDOSE_SPEC_PT;
+    public final static AttributeTag E_BRACHY_APPLICATION_SDOSE = Group300AInit.E_BRACHY_APPLICATION_SDOSE;
+    public final static AttributeTag E_BEAM_SEQUENCE = Group300AInit.E_BEAM_SEQUENCE;
+    public final static AttributeTag E_TREATMENT_MACHINE_NAME = Group300AInit.E_TREATMENT_MACHINE_NAME;
+    public final static AttributeTag E_PRIMARY_DOSIMETER_UNIT = Group300AInit.E_PRIMARY_DOSIMETER_UNIT;
+    public final static AttributeTag E_SOURCEAXIS_DISTANCE = Group300AInit.E_SOURCEAXIS_DISTANCE;
+    public final static AttributeTag E_BL_DEVICE_SEQUENCE = Group300AInit.E_BL_DEVICE_SEQUENCE;
+    public final static AttributeTag E_RT_BL_DEVICE_TYPE = Group300AInit.E_RT_BL_DEVICE_TYPE;
+    public final static AttributeTag E_SOURCE_TO_BL_DEVICE_DIST = Group300AInit.E_SOURCE_TO_BL_DEVICE_DIST;
+    public final static AttributeTag E_ISOCENTER_TO_BL_DEVICE_DIST = Group300AInit.E_ISOCENTER_TO_BL_DEVICE_DIST;
+    public final static AttributeTag E_NUMBER_OF_LEAFJAW_PAIRS = Group300AInit.E_NUMBER_OF_LEAFJAW_PAIRS;
+    public final static AttributeTag E_LEAF_POSITION_BOUNDARIES = Group300AInit.E_LEAF_POSITION_BOUNDARIES;
+    public final static AttributeTag E_BEAM_NUMBER = Group300AInit.E_BEAM_NUMBER;
+    public final static AttributeTag E_BEAM_NAME = Group300AInit.E_BEAM_NAME;
+    public final static AttributeTag E_BEAM_DESCRIPTION = Group300AInit.E_BEAM_DESCRIPTION;
+    public final static AttributeTag E_BEAM_TYPE = Group300AInit.E_BEAM_TYPE;
+    public final static AttributeTag E_BEAM_DELIVERY_DURATION_LIMIT = Group300AInit.E_BEAM_DELIVERY_DURATION_LIMIT;
+    public final static AttributeTag E_RADIATION_TYPE = Group300AInit.E_RADIATION_TYPE;
+    public final static AttributeTag E_HIGHDOSE_TECHNIQUE_TYPE = Group300AInit.E_HIGHDOSE_TECHNIQUE_TYPE;
+    public final static AttributeTag E_REFERENCE_IMAGE_NUMBER = Group300AInit.E_REFERENCE_IMAGE_NUMBER;
+    public final static AttributeTag E_PLANNED_VERF_IMG_SEQ = Group300AInit.E_PLANNED_VERF_IMG_SEQ;
+    public final static AttributeTag E_IMAGING_DEVSPEC_ACQ_PARAMS = Group300AInit.E_IMAGING_DEVSPEC_ACQ_PARAMS;
+    public final static AttributeTag E_TREATMENT_DELIVERY_TYPE = Group300AInit.E_TREATMENT_DELIVERY_TYPE;
+    public final static AttributeTag E_NUMBER_OF_WEDGES = Group300AInit.E_NUMBER_OF_WEDGES;
+    public final static AttributeTag E_WEDGE_SEQUENCE = Group300AInit.E_WEDGE_SEQUENCE;
+    public final static AttributeTag E_WEDGE_NUMBER = Group300AInit.E_WEDGE_NUMBER;
+    public final static AttributeTag E_WEDGE_TYPE = Group300AInit.E_WEDGE_TYPE;
+    public final static AttributeTag E_WEDGE_ID = Group300AInit.E_WEDGE_ID;
+    public final static AttributeTag E_WEDGE_ANGLE = Group300AInit.E_WEDGE_ANGLE;
+    public final static AttributeTag E_WEDGE_FACTOR = Group300AInit.E_WEDGE_FACTOR;
+    public final static AttributeTag E_TOTAL_WEDGE_TRAY_WATEREQUIVALENT_THICK = Group300AInit.E_TOTAL_WEDGE_TRAY_WATEREQUIVALENT_THICK;
+    public final static AttributeTag E_WEDGE_ORIENTATION = Group300AInit.E_WEDGE_ORIENTATION;
+    public final static AttributeTag E_ISOCENTER_WEDGE_TRAY_DIST = Group300AInit.E_ISOCENTER_WEDGE_TRAY_DIST;
+    public final static AttributeTag E_SOURCE_TO_WEDGE_TRAY_DIST = Group300AInit.E_SOURCE_TO_WEDGE_TRAY_DIST;
+    public final static AttributeTag E_WEDGE_THIN_EDGE_POSITION = Group300AInit.E_WEDGE_THIN_EDGE_POSITION;
+    public final static AttributeTag E_BOLUS_ID = Group300AInit.E_BOLUS_ID;
+    public final static AttributeTag E_BOLUS_DESCRIPTION = Group300AInit.E_BOLUS_DESCRIPTION;
+    public final static AttributeTag E_EFFECTIVE_WEDGE_ANGLE = Group300AInit.E_EFFECTIVE_WEDGE_ANGLE;
+    public final static AttributeTag E_NUMBER_OF_COMPENSATORS = Group300AInit.E_NUMBER_OF_COMPENSATORS;
+    public final static AttributeTag E_MATERIAL_ID = Group300AInit.E_MATERIAL_ID;
+    public final static AttributeTag E_TOTAL_COMPR_TRAY_FACTOR = Group300AInit.E_TOTAL_COMPR_TRAY_FACTOR;
+    public final static AttributeTag E_COMPENSATOR_SEQUENCE = Group300AInit.E_COMPENSATOR_SEQUENCE;
+    public final static AttributeTag E_COMPENSATOR_NUMBER = Group300AInit.E_COMPENSATOR_NUMBER;
+    public final static AttributeTag E_COMPENSATOR_ID = Group300AInit.E_COMPENSATOR_ID;
+    public final static AttributeTag E_SOURCE_TO_COMPR_TRAY_DIST = Group300AInit.E_SOURCE_TO_COMPR_TRAY_DIST;
+    public final static AttributeTag E_COMPENSATOR_ROWS = Group300AInit.E_COMPENSATOR_ROWS;
+    public final static AttributeTag E_COMPENSATOR_COLUMNS = Group300AInit.E_COMPENSATOR_COLUMNS;
+    public final static AttributeTag E_COMPENSATOR_PIXEL_SPACING = Group300AInit.E_COMPENSATOR_PIXEL_SPACING;
+    public final static AttributeTag E_COMPENSATOR_POSITION = Group300AInit.E_COMPENSATOR_POSITION;
+    public final static AttributeTag E_COMPENSATOR_TRANS_DATA = Group300AInit.E_COMPENSATOR_TRANS_DATA;
+    public final static AttributeTag E_COMPENSATOR_THICKNESS_DATA = Group300AInit.E_COMPENSATOR_THICKNESS_DATA;
+    public final static AttributeTag E_NUMBER_OF_BOLI = Group300AInit.E_NUMBER_OF_BOLI;
+    public final static AttributeTag E_COMPENSATOR_TYPE = Group300AInit.E_COMPENSATOR_TYPE;
+    public final static AttributeTag E_COMPENSATOR_TRAY_ID = Group300AInit.E_COMPENSATOR_TRAY_ID;
+    public final static AttributeTag E_NUMBER_OF_BLOCKS = Group300AInit.E_NUMBER_OF_BLOCKS;
+    public final static AttributeTag E_TOTAL_BLOCK_TRAY_FACTOR = Group300AInit.E_TOTAL_BLOCK_TRAY_FACTOR;
+    public final static AttributeTag E_TOTAL_BLOCK_TRAY_WATEREQUIVALENT_THICK = Group300AInit.E_TOTAL_BLOCK_TRAY_WATEREQUIVALENT_THICK;
+    public final static AttributeTag E_BLOCK_SEQUENCE = Group300AInit.E_BLOCK_SEQUENCE;
+    public final static AttributeTag E_BLOCK_TRAY_ID = Group300AInit.E_BLOCK_TRAY_ID;
+    public final static AttributeTag E_SOURCE_TO_BLOCK_TRAY_DIST = Group300AInit.E_SOURCE_TO_BLOCK_TRAY_DIST;
+    public final static AttributeTag E_ISOCENTER_BLOCK_TRAY_DIST = Group300AInit.E_ISOCENTER_BLOCK_TRAY_DIST;
+    public final static AttributeTag E_BLOCK_TYPE = Group300AInit.E_BLOCK_TYPE;
+    public final static AttributeTag E_ACCESSORY_CODE = Group300AInit.E_ACCESSORY_CODE;
+    public final static AttributeTag E_BLOCK_DIVERGENCE = Group300AInit.E_BLOCK_DIVERGENCE;
+    public final static AttributeTag E_BLOCK_MOUNTING_POSITION = Group300AInit.E_BLOCK_MOUNTING_POSITION;
+    public final static AttributeTag E_BLOCK_NUMBER = Group300AInit.E_BLOCK_NUMBER;
+    public final static AttributeTag E_BLOCK_NAME = Group300AInit.E_BLOCK_NAME;
+    public final static AttributeTag E_BLOCK_THICKNESS = Group300AInit.E_BLOCK_THICKNESS;
+    public final static AttributeTag E_BLOCK_TRANSMISSION = Group300AInit.E_BLOCK_TRANSMISSION;
+    public final static AttributeTag E_BLOCK_NUMBER_OF_POINTS = Group300AInit.E_BLOCK_NUMBER_OF_POINTS;
+    public final static AttributeTag E_BLOCK_DATA = Group300AInit.E_BLOCK_DATA;
+    public final static AttributeTag E_APPLICATOR_SEQUENCE = Group300AInit.E_APPLICATOR_SEQUENCE;
+    public final static AttributeTag E_APPLICATOR_ID = Group300AInit.E_APPLICATOR_ID;
+    public final static AttributeTag E_APPLICATOR_TYPE = Group300AInit.E_APPLICATOR_TYPE;
+    public final static AttributeTag E_APPLICATOR_DESCRIPTION = Group300AInit.E_APPLICATOR_DESCRIPTION;
+    public final static AttributeTag E_CUM_DOSE_REF_COEFFICIENT = Group300AInit.E_CUM_DOSE_REF_COEFFICIENT;
+    public final static AttributeTag E_FINAL_CUM_METERSET_WT = Group300AInit.E_FINAL_CUM_METERSET_WT;
+    public final static AttributeTag E_NUMBER_OF_CONTROL_POINTS = Group300AInit.E_NUMBER_OF_CONTROL_POINTS;
+    public final static AttributeTag E_CONTROL_POINT_SEQUENCE = Group300AInit.E_CONTROL_POINT_SEQUENCE;
+    public final static AttributeTag E_CONTROL_POINT_INDEX = Group300AInit.E_CONTROL_POINT_INDEX;
+    public final static AttributeTag E_NOMINAL_BEAM_ENERGY = Group300AInit.E_NOMINAL_BEAM_ENERGY;
+    public final static AttributeTag E_DOSE_RATE_SET = Group300AInit.E_DOSE_RATE_SET;
+    public final static AttributeTag E_WEDGE_POSITION_SEQUENCE = Group300AInit.E_WEDGE_POSITION_SEQUENCE;
+    public final static AttributeTag E_WEDGE_POSITION = Group300AInit.E_WEDGE_POSITION;
+    public final static AttributeTag E_BL_DEVICE_POSITION_SEQUENCE = Group300AInit.E_BL_DEVICE_POSITION_SEQUENCE;
+    public final static AttributeTag E_LEAFJAW_POSITIONS = Group300AInit.E_LEAFJAW_POSITIONS;
+    public final static AttributeTag E_GANTRY_ANGLE = Group300AInit.E_GANTRY_ANGLE;
+    public final static AttributeTag E_GANTRY_ROTATION_DIRECTION = Group300AInit.E_GANTRY_ROTATION_DIRECTION;
+    public final static AttributeTag E_BEAM_LIMITING_DEVICE_ANGLE = Group300AInit.E_BEAM_LIMITING_DEVICE_ANGLE;
+    public final static AttributeTag E_BL_DEVICE_ROTATION_DIR = Group300AInit.E_BL_DEVICE_ROTATION_DIR;
+    public final static AttributeTag E_PATIENT_SUPPORT_ANGLE = Group300AInit.E_PATIENT_SUPPORT_ANGLE;
+    public final static AttributeTag E_PATIENT_SUPPORT_ROT_DIR = Group300AInit.E_PATIENT_SUPPORT_ROT_DIR;
+    public final static AttributeTag E_TTOP_ECCENTRIC_AXIS_DIST = Group300AInit.E_TTOP_ECCENTRIC_AXIS_DIST;
+    public final static AttributeTag E_TABLE_TOP_ECCENTRIC_ANGLE = Group300AInit.E_TABLE_TOP_ECCENTRIC_ANGLE;
+    public final static AttributeTag E_TTOP_ECCENTRIC_ROTATION_DIR = Group300AInit.E_TTOP_ECCENTRIC_ROTATION_DIR;
+    public final static AttributeTag E_TABLE_TOP_VERTICAL_POSITION = Group300AInit.E_TABLE_TOP_VERTICAL_POSITION;
+    public final static AttributeTag E_TTOP_LONGITUDINAL_POSITION = Group300AInit.E_TTOP_LONGITUDINAL_POSITION;
+    public final static AttributeTag E_TABLE_TOP_LATERAL_POSITION = Group300AInit.E_TABLE_TOP_LATERAL_POSITION;
+    public final static AttributeTag E_ISOCENTER_POSITION = Group300AInit.E_ISOCENTER_POSITION;
+    public final static AttributeTag E_SURFACE_ENTRY_POINT = Group300AInit.E_SURFACE_ENTRY_POINT;
+    public final static AttributeTag E_SOURCE_TO_SURFACE_DISTANCE = Group300AInit.E_SOURCE_TO_SURFACE_DISTANCE;
+    public final static AttributeTag E_AVERAGE_BEAM_DOSE_POINT_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE = Group300AInit.E_AVERAGE_BEAM_DOSE_POINT_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE;
+    public final static AttributeTag E_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE = Group300AInit.E_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE;
+    public final static AttributeTag E_EXTERNAL_CONTOUR_ENTRY_POINT = Group300AInit.E_EXTERNAL_CONTOUR_ENTRY_POINT;
+    public final static AttributeTag E_CUMULATIVE_METERSET_WEIGHT = Group300AInit.E_CUMULATIVE_METERSET_WEIGHT;
+    public final static AttributeTag E_TABLE_TOP_PITCH_ANGLE = Group300AInit.E_TABLE_TOP_PITCH_ANGLE;
+    public final static AttributeTag E_TTOP_PITCH_ROTATION_DIR = Group300AInit.E_TTOP_PITCH_ROTATION_DIR;
+    public final static AttributeTag E_TABLE_TOP_ROLL_ANGLE = Group300AInit.E_TABLE_TOP_ROLL_ANGLE;
+    public final static AttributeTag E_TTOP_ROLL_ROTATION_DIR = Group300AInit.E_TTOP_ROLL_ROTATION_DIR;
+    public final static AttributeTag E_HEAD_FIXATION_ANGLE = Group300AInit.E_HEAD_FIXATION_ANGLE;
+    public final static AttributeTag E_GANTRY_PITCH_ANGLE = Group300AInit.E_GANTRY_PITCH_ANGLE;
+    public final static AttributeTag E_GANTRY_PITCH_ROTATION_DIR = Group300AInit.E_GANTRY_PITCH_ROTATION_DIR;
+    public final static AttributeTag E_GANTRY_PITCH_ANGLE_TOL = Group300AInit.E_GANTRY_PITCH_ANGLE_TOL;
+    public final static AttributeTag E_FIXATION_EYE = Group300AInit.E_FIXATION_EYE;
+    public final static AttributeTag E_CHAIR_HEAD_FRAME_POSITION = Group300AInit.E_CHAIR_HEAD_FRAME_POSITION;
+    public final static AttributeTag E_HEAD_FIXATION_ANGLE_TOLERANCE = Group300AInit.E_HEAD_FIXATION_ANGLE_TOLERANCE;
+    public final static AttributeTag E_CHAIR_HEAD_FRAME_POSITION_TOLERANCE = Group300AInit.E_CHAIR_HEAD_FRAME_POSITION_TOLERANCE;
+    public final static AttributeTag E_FIXATION_LIGHT_AZIMUTHAL_ANGLE_TOLERANCE = Group300AInit.E_FIXATION_LIGHT_AZIMUTHAL_ANGLE_TOLERANCE;
+    public final static AttributeTag E_FIXATION_LIGHT_POLAR_ANGLE_TOLERANCE = Group300AInit.E_FIXATION_LIGHT_POLAR_ANGLE_TOLERANCE;
+    public final static AttributeTag E_PATIENT_SETUP_SEQUENCE = Group300AInit.E_PATIENT_SETUP_SEQUENCE;
+    public final static AttributeTag E_PATIENT_SETUP_NUMBER = Group300AInit.E_PATIENT_SETUP_NUMBER;
+    public final static AttributeTag E_PATIENT_SETUP_LABEL = Group300AInit.E_PATIENT_SETUP_LABEL;
+    public final static AttributeTag E_PATIENT_ADDITIONAL_POSITION = Group300AInit.E_PATIENT_ADDITIONAL_POSITION;
+    public final static AttributeTag E_FIXATION_DEVICE_SEQUENCE = Group300AInit.E_FIXATION_DEVICE_SEQUENCE;
+    public final static AttributeTag E_FIXATION_DEVICE_TYPE = Group300AInit.E_FIXATION_DEVICE_TYPE;
+    public final static AttributeTag E_FIXATION_DEVICE_LABEL = Group300AInit.E_FIXATION_DEVICE_LABEL;
+    public final static AttributeTag E_FIXATION_DEVICE_DESCRIPTION = Group300AInit.E_FIXATION_DEVICE_DESCRIPTION;
+    public final static AttributeTag E_FIXATION_DEVICE_POSITION = Group300AInit.E_FIXATION_DEVICE_POSITION;
+    public final static AttributeTag E_FIXATION_DEVICE_PITCH_ANGLE = Group300AInit.E_FIXATION_DEVICE_PITCH_ANGLE;
+    public final static AttributeTag E_FIXATION_DEVICE_ROLL_ANGLE = Group300AInit.E_FIXATION_DEVICE_ROLL_ANGLE;
+    public final static AttributeTag E_SHIELDING_DEVICE_SEQUENCE = Group300AInit.E_SHIELDING_DEVICE_SEQUENCE;
+    public final static AttributeTag E_SHIELDING_DEVICE_TYPE = Group300AInit.E_SHIELDING_DEVICE_TYPE;
+    public final static AttributeTag E_SHIELDING_DEVICE_LABEL = Group300AInit.E_SHIELDING_DEVICE_LABEL;
+    public final static AttributeTag E_SHIELDING_DEVICE_DESC = Group300AInit.E_SHIELDING_DEVICE_DESC;
+    public final static AttributeTag E_SHIELDING_DEVICE_POSITION = Group300AInit.E_SHIELDING_DEVICE_POSITION;
+    public final static AttributeTag E_SETUP_TECHNIQUE = Group300AInit.E_SETUP_TECHNIQUE;
+    public final static AttributeTag E_SETUP_TECHNIQUE_DESCRIPTION = Group300AInit.E_SETUP_TECHNIQUE_DESCRIPTION;
+    public final static AttributeTag E_SETUP_DEVICE_SEQUENCE = Group300AInit.E_SETUP_DEVICE_SEQUENCE;
+    public final static AttributeTag E_SETUP_DEVICE_TYPE = Group300AInit.E_SETUP_DEVICE_TYPE;
+    public final static AttributeTag E_SETUP_DEVICE_LABEL = Group300AInit.E_SETUP_DEVICE_LABEL;
+    public final static AttributeTag E_SETUP_DEVICE_DESCRIPTION = Group300AInit.E_SETUP_DEVICE_DESCRIPTION;
+    public final static AttributeTag E_SETUP_DEVICE_PARAMETER = Group300AInit.E_SETUP_DEVICE_PARAMETER;
+    public final static AttributeTag E_SETUP_REFERENCE_DESCRIPTION = Group300AInit.E_SETUP_REFERENCE_DESCRIPTION;
+    public final static AttributeTag E_TTOP_VERTICAL_SETUP_DISP = Group300AInit.E_TTOP_VERTICAL_SETUP_DISP;
+    public final static AttributeTag E_TTOP_LONG_SETUP_DISP = Group300AInit.E_TTOP_LONG_SETUP_DISP;
+    public final static AttributeTag E_TTOP_LATERAL_SETUP_DISP = Group300AInit.E_TTOP_LATERAL_SETUP_DISP;
+    public final static AttributeTag E_BRACHY_TREATMENT_TECHNIQUE = Group300AInit.E_BRACHY_TREATMENT_TECHNIQUE;
+    public final static AttributeTag E_BRACHY_TREATMENT_TYPE = Group300AInit.E_BRACHY_TREATMENT_TYPE;
+    public final static AttributeTag E_TREATMENT_MACHINE_SEQUENCE = Group300AInit.E_TREATMENT_MACHINE_SEQUENCE;
+    public final static AttributeTag E_SOURCE_SEQUENCE = Group300AInit.E_SOURCE_SEQUENCE;
+    public final static AttributeTag E_SOURCE_NUMBER = Group300AInit.E_SOURCE_NUMBER;
+    public final static AttributeTag E_SOURCE_TYPE = Group300AInit.E_SOURCE_TYPE;
+    public final static AttributeTag E_SOURCE_MANUFACTURER = Group300AInit.E_SOURCE_MANUFACTURER;
+    public final static AttributeTag E_ACTIVE_SOURCE_DIAMETER = Group300AInit.E_ACTIVE_SOURCE_DIAMETER;
+    public final static AttributeTag E_ACTIVE_SOURCE_LENGTH = Group300AInit.E_ACTIVE_SOURCE_LENGTH;
+    public final static AttributeTag E_SOURCE_MODEL_ID = Group300AInit.E_SOURCE_MODEL_ID;
+    public final static AttributeTag E_SOURCE_DESCRIPTION = Group300AInit.E_SOURCE_DESCRIPTION;
+    public final static AttributeTag E_SOURCE_ENCAP_NOM_THICK = Group300AInit.E_SOURCE_ENCAP_NOM_THICK;
+    public final static AttributeTag E_SOURCE_ENCAP_NOM_TRANS = Group300AInit.E_SOURCE_ENCAP_NOM_TRANS;
+    public final static AttributeTag E_SOURCE_ISOTOPE_NAME = Group300AInit.E_SOURCE_ISOTOPE_NAME;
+    public final static AttributeTag E_SOURCE_ISOTOPE_HALF_LIFE = Group300AInit.E_SOURCE_ISOTOPE_HALF_LIFE;
+    public final static AttributeTag E_SOURCE_STRENGTH_UNITS = Group300AInit.E_SOURCE_STRENGTH_UNITS;
+    public final static AttributeTag E_REFERENCE_AIR_KERMA_RATE = Group300AInit.E_REFERENCE_AIR_KERMA_RATE;
+    public final static AttributeTag E_SOURCE_STRENGTH = Group300AInit.E_SOURCE_STRENGTH;
+    public final static AttributeTag E_SOURCE_STRENGTH_REF_DATE = Group300AInit.E_SOURCE_STRENGTH_REF_DATE;
+    public final static AttributeTag E_SOURCE_STRENGTH_REF_TIME = Group300AInit.E_SOURCE_STRENGTH_REF_TIME;
+    public final static AttributeTag E_APPLICATION_SETUP_SEQUENCE = Group300AInit.E_APPLICATION_SETUP_SEQUENCE;
+    public final static AttributeTag E_APPLICATION_SETUP_TYPE = Group300AInit.E_APPLICATION_SETUP_TYPE;
+    public final static AttributeTag E_APPLICATION_SETUP_NUMBER = Group300AInit.E_APPLICATION_SETUP_NUMBER;
+    public final static AttributeTag E_APPLICATION_SETUP_NAME = Group300AInit.E_APPLICATION_SETUP_NAME;
+    public final static AttributeTag E_APPLICATION_SETUP_MFR = Group300AInit.E_APPLICATION_SETUP_MFR;
+    public final static AttributeTag E_TEMPLATE_NUMBER = Group300AInit.E_TEMPLATE_NUMBER;
+    public final static AttributeTag E_TEMPLATE_TYPE = Group300AInit.E_TEMPLATE_TYPE;
+    public final static AttributeTag E_TEMPLATE_NAME = Group300AInit.E_TEMPLATE_NAME;
+    public final static AttributeTag E_TOTAL_REFERENCE_AIR_KERMA = Group300AInit.E_TOTAL_REFERENCE_AIR_KERMA;
+    public final static AttributeTag E_BRACHY_ACCESSORY_DEVICE_SEQ = Group300AInit.E_BRACHY_ACCESSORY_DEVICE_SEQ;
+    public final static AttributeTag E_BRACHY_ACCESSORY_DEVICE_NUM = Group300AInit.E_BRACHY_ACCESSORY_DEVICE_NUM;
+    public final static AttributeTag E_BRACHY_ACCESSORY_DEVICE_ID = Group300AInit.E_BRACHY_ACCESSORY_DEVICE_ID;
+    public final static AttributeTag E_BRACHY_ACCESSORY_DEV_TYPE = Group300AInit.E_BRACHY_ACCESSORY_DEV_TYPE;
+    public final static AttributeTag E_BRACHY_ACCESSORY_DEV_NAME = Group300AInit.E_BRACHY_ACCESSORY_DEV_NAME;
+    public final static AttributeTag E_BRACHY_ACCY_DEV_NOM_THICK = Group300AInit.E_BRACHY_ACCY_DEV_NOM_THICK;
+    public final static AttributeTag E_BRACHY_ACCY_DEV_NOM_TRANS = Group300AInit.E_BRACHY_ACCY_DEV_NOM_TRANS;
+    public final static AttributeTag E_CHANNEL_EFFECTIVE_LENGTH = Group300AInit.E_CHANNEL_EFFECTIVE_LENGTH;
+    public final static AttributeTag E_CHANNEL_INNER_LENGTH = Group300AInit.E_CHANNEL_INNER_LENGTH;
+    public final static AttributeTag E_AFTERLOADER_CHANNEL_ID = Group300AInit.E_AFTERLOADER_CHANNEL_ID;
+    public final static AttributeTag E_SOURCE_APPLICATOR_TIP_LENGTH = Group300AInit.E_SOURCE_APPLICATOR_TIP_LENGTH;
+    public final static AttributeTag E_CHANNEL_SEQUENCE = Group300AInit.E_CHANNEL_SEQUENCE;
+    public final static AttributeTag E_CHANNEL_NUMBER = Group300AInit.E_CHANNEL_NUMBER;
+    public final static AttributeTag E_CHANNEL_LENGTH = Group300AInit.E_CHANNEL_LENGTH;
+    public final static AttributeTag E_CHANNEL_TOTAL_TIME = Group300AInit.E_CHANNEL_TOTAL_TIME;
+    public final static AttributeTag E_SOURCE_MOVEMENT_TYPE = Group300AInit.E_SOURCE_MOVEMENT_TYPE;
+    public final static AttributeTag E_NUMBER_OF_PULSES = Group300AInit.E_NUMBER_OF_PULSES;
+    public final static AttributeTag E_PULSE_REPETITION_INTERVAL = Group300AInit.E_PULSE_REPETITION_INTERVAL;
+    public final static AttributeTag E_SOURCE_APPLICATOR_NUMBER = Group300AInit.E_SOURCE_APPLICATOR_NUMBER;
+    public final static AttributeTag E_SOURCE_APPLICATOR_ID = Group300AInit.E_SOURCE_APPLICATOR_ID;
+    public final static AttributeTag E_SOURCE_APPLICATOR_TYPE = Group300AInit.E_SOURCE_APPLICATOR_TYPE;
+    public final static AttributeTag E_SOURCE_APPLICATOR_NAME = Group300AInit.E_SOURCE_APPLICATOR_NAME;
+    public final static AttributeTag E_SOURCE_APPLICATOR_LENGTH = Group300AInit.E_SOURCE_APPLICATOR_LENGTH;
+    public final static AttributeTag E_SOURCE_APPLICATOR_MFR = Group300AInit.E_SOURCE_APPLICATOR_MFR;
+    public final static AttributeTag E_SOURCE_APPLR_WALL_NOM_THICK = Group300AInit.E_SOURCE_APPLR_WALL_NOM_THICK;
+    public final static AttributeTag E_SOURCE_APPLR_WALL_NOM_TRANS = Group300AInit.E_SOURCE_APPLR_WALL_NOM_TRANS;
+    public final static AttributeTag E_SOURCE_APPLICATOR_STEP_SIZE = Group300AInit.E_SOURCE_APPLICATOR_STEP_SIZE;
+    public final static AttributeTag E_TRANSFER_TUBE_NUMBER = Group300AInit.E_TRANSFER_TUBE_NUMBER;
+    public final static AttributeTag E_TRANSFER_TUBE_LENGTH = Group300AInit.E_TRANSFER_TUBE_LENGTH;
+    public final static AttributeTag E_CHANNEL_SHIELD_SEQUENCE = Group300AInit.E_CHANNEL_SHIELD_SEQUENCE;
+    public final static AttributeTag E_CHANNEL_SHIELD_NUMBER = Group300AInit.E_CHANNEL_SHIELD_NUMBER;
+    public final static AttributeTag E_CHANNEL_SHIELD_ID = Group300AInit.E_CHANNEL_SHIELD_ID;
+    public final static AttributeTag E_CHANNEL_SHIELD_NAME = Group300AInit.E_CHANNEL_SHIELD_NAME;
+    public final static AttributeTag E_CHANNEL_SHIELD_NOM_THICK = Group300AInit.E_CHANNEL_SHIELD_NOM_THICK;
+    public final static AttributeTag E_CHANNEL_SHIELD_NOM_TRANS = Group300AInit.E_CHANNEL_SHIELD_NOM_TRANS;
+    public final static AttributeTag E_FINAL_CUMULATIVE_TIME_WT = Group300AInit.E_FINAL_CUMULATIVE_TIME_WT;
+    public final static AttributeTag E_BRACHY_CONTROL_POINT_SEQ = Group300AInit.E_BRACHY_CONTROL_POINT_SEQ;
+    public final static AttributeTag E_CONTROL_POINT_RELATIVE_POS = Group300AInit.E_CONTROL_POINT_RELATIVE_POS;
+    public final static AttributeTag E_CONTROL_POINT_3D_POSITION = Group300AInit.E_CONTROL_POINT_3D_POSITION;
+    public final static AttributeTag E_CUMULATIVE_TIME_WEIGHT = Group300AInit.E_CUMULATIVE_TIME_WEIGHT;
+    public final static AttributeTag E_COMPENSATOR_DIVERGENCE = Group300AInit.E_COMPENSATOR_DIVERGENCE;
+    public final static AttributeTag E_COMPENSATOR_MOUNTING_POS = Group300AInit.E_COMPENSATOR_MOUNTING_POS;
+    public final static AttributeTag E_SOURCE_TO_COMPENSATOR_DIST = Group300AInit.E_SOURCE_TO_COMPENSATOR_DIST;
+    public final static AttributeTag E_TOTAL_COMPR_TRAY_WATEREQUIVALENT_THICK = Group300AInit.E_TOTAL_COMPR_TRAY_WATEREQUIVALENT_THICK;
+    public final static AttributeTag E_ISOCENTER_COMPR_TRAY_DIST = Group300AInit.E_ISOCENTER_COMPR_TRAY_DIST;
+    public final static AttributeTag E_COMPENSATOR_COLUMN_OFFSET = Group300AInit.E_COMPENSATOR_COLUMN_OFFSET;
+    public final static AttributeTag E_ISOCENTER_COMPR_DISTANCES = Group300AInit.E_ISOCENTER_COMPR_DISTANCES;
+    public final static AttributeTag E_COMPR_RELATIVE_STOPPING_POWER_RATIO = Group300AInit.E_COMPR_RELATIVE_STOPPING_POWER_RATIO;
+    public final static AttributeTag E_COMPR_MILLING_TOOL_DIAMETER = Group300AInit.E_COMPR_MILLING_TOOL_DIAMETER;
+    public final static AttributeTag E_ION_RANGE_COMPENSATOR_SEQ = Group300AInit.E_ION_RANGE_COMPENSATOR_SEQ;
+    public final static AttributeTag E_COMPENSATOR_DESCRIPTION = Group300AInit.E_COMPENSATOR_DESCRIPTION;
+    public final static AttributeTag E_RADIATION_MASS_NUMBER = Group300AInit.E_RADIATION_MASS_NUMBER;
+    public final static AttributeTag E_RADIATION_ATOMIC_NUMBER = Group300AInit.E_RADIATION_ATOMIC_NUMBER;
+    public final static AttributeTag E_RADIATION_CHARGE_STATE = Group300AInit.E_RADIATION_CHARGE_STATE;
+    public final static AttributeTag E_SCAN_MODE = Group300AInit.E_SCAN_MODE;
+    public final static AttributeTag E_MODULATED_SCAN_MODE_TYPE = Group300AInit.E_MODULATED_SCAN_MODE_TYPE;
+    public final static AttributeTag E_VIRTUAL_SOURCEAXIS_DISTANCES = Group300AInit.E_VIRTUAL_SOURCEAXIS_DISTANCES;
+    public final static AttributeTag E_SNOUT_SEQUENCE = Group300AInit.E_SNOUT_SEQUENCE;
+    public final static AttributeTag E_SNOUT_POSITION = Group300AInit.E_SNOUT_POSITION;
+    public final static AttributeTag E_SNOUT_ID = Group300AInit.E_SNOUT_ID;
+    public final static AttributeTag E_NUMBER_OF_RANGE_SHIFTERS = Group300AInit.E_NUMBER_OF_RANGE_SHIFTERS;
+    public final static AttributeTag E_RANGE_SHIFTER_SEQUENCE = Group300AInit.E_RANGE_SHIFTER_SEQUENCE;
+    public final static AttributeTag E_RANGE_SHIFTER_NUMBER = Group300AInit.E_RANGE_SHIFTER_NUMBER;
+    public final static AttributeTag E_RANGE_SHIFTER_ID = Group300AInit.E_RANGE_SHIFTER_ID;
+    public final static AttributeTag E_RANGE_SHIFTER_TYPE = Group300AInit.E_RANGE_SHIFTER_TYPE;
+    public final static AttributeTag E_RANGE_SHIFTER_DESCRIPTION = Group300AInit.E_RANGE_SHIFTER_DESCRIPTION;
+    public final static AttributeTag E_NUM_LATERAL_SPREADING_DEVS = Group300AInit.E_NUM_LATERAL_SPREADING_DEVS;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_SEQ = Group300AInit.E_LATERAL_SPREADING_DEV_SEQ;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_NUM = Group300AInit.E_LATERAL_SPREADING_DEV_NUM;
+    public final static AttributeTag E_LATERAL_SPREADING_DEVICE_ID = Group300AInit.E_LATERAL_SPREADING_DEVICE_ID;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_TYPE = Group300AInit.E_LATERAL_SPREADING_DEV_TYPE;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_DESC = Group300AInit.E_LATERAL_SPREADING_DEV_DESC;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_WATER_EQUIVALENT_THICK = Group300AInit.E_LATERAL_SPREADING_DEV_WATER_EQUIVALENT_THICK;
+    public final static AttributeTag E_NUMBER_OF_RANGE_MODULATORS = Group300AInit.E_NUMBER_OF_RANGE_MODULATORS;
+    public final static AttributeTag E_RANGE_MODULATOR_SEQUENCE = Group300AInit.E_RANGE_MODULATOR_SEQUENCE;
+    public final static AttributeTag E_RANGE_MODULATOR_NUMBER = Group300AInit.E_RANGE_MODULATOR_NUMBER;
+    public final static AttributeTag E_RANGE_MODULATOR_ID = Group300AInit.E_RANGE_MODULATOR_ID;
+    public final static AttributeTag E_RANGE_MODULATOR_TYPE = Group300AInit.E_RANGE_MODULATOR_TYPE;
+    public final static AttributeTag E_RANGE_MODULATOR_DESCRIPTION = Group300AInit.E_RANGE_MODULATOR_DESCRIPTION;
+    public final static AttributeTag E_BEAM_CURRENT_MODULATION_ID = Group300AInit.E_BEAM_CURRENT_MODULATION_ID;
+    public final static AttributeTag E_PATIENT_SUPPORT_TYPE = Group300AInit.E_PATIENT_SUPPORT_TYPE;
+    public final static AttributeTag E_PATIENT_SUPPORT_ID = Group300AInit.E_PATIENT_SUPPORT_ID;
+    public final static AttributeTag E_PATIENT_SUPPORT_ACCY_CODE = Group300AInit.E_PATIENT_SUPPORT_ACCY_CODE;
+    public final static AttributeTag E_TRAY_ACCESSORY_CODE = Group300AInit.E_TRAY_ACCESSORY_CODE;
+    public final static AttributeTag E_FIXATION_LIGHT_AZIMUTHAL_ANGLE = Group300AInit.E_FIXATION_LIGHT_AZIMUTHAL_ANGLE;
+    public final static AttributeTag E_FIXATION_LIGHT_POLAR_ANGLE = Group300AInit.E_FIXATION_LIGHT_POLAR_ANGLE;
+    public final static AttributeTag E_METERSET_RATE = Group300AInit.E_METERSET_RATE;
+    public final static AttributeTag E_RANGE_SHIFTER_SETTINGS_SEQ = Group300AInit.E_RANGE_SHIFTER_SETTINGS_SEQ;
+    public final static AttributeTag E_RANGE_SHIFTER_SETTING = Group300AInit.E_RANGE_SHIFTER_SETTING;
+    public final static AttributeTag E_ISOCENTER_RANGE_SHIFTER_DIST = Group300AInit.E_ISOCENTER_RANGE_SHIFTER_DIST;
+    public final static AttributeTag E_RANGE_SHIFTER_WATER_EQUIVALENT_THICK = Group300AInit.E_RANGE_SHIFTER_WATER_EQUIVALENT_THICK;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_SETTINGS_SEQ = Group300AInit.E_LATERAL_SPREADING_DEV_SETTINGS_SEQ;
+    public final static AttributeTag E_LATERAL_SPREADING_DEV_SETTING = Group300AInit.E_LATERAL_SPREADING_DEV_SETTING;
+    public final static AttributeTag E_ISOCENTER_LATERAL_SPREADING_DEV_DIST = Group300AInit.E_ISOCENTER_LATERAL_SPREADING_DEV_DIST;
+    public final static AttributeTag E_RANGE_MODULATOR_SETTINGS_SEQ = Group300AInit.E_RANGE_MODULATOR_SETTINGS_SEQ;
+    public final static AttributeTag E_RANGE_MODULATOR_GATING_START_VAL = Group300AInit.E_RANGE_MODULATOR_GATING_START_VAL;
+    public final static AttributeTag E_RANGE_MODULATOR_GATING_STOP_VAL = Group300AInit.E_RANGE_MODULATOR_GATING_STOP_VAL;
+    public final static AttributeTag E_RANGE_MODULATOR_GATING_START_WATER_EQUIVALENT_THICK = Group300AInit.E_RANGE_MODULATOR_GATING_START_WATER_EQUIVALENT_THICK;
+    public final static AttributeTag E_RANGE_MODULATOR_GATING_STOP_WATER_EQUIVALENT_THICK = Group300AInit.E_RANGE_MODULATOR_GATING_STOP_WATER_EQUIVALENT_THICK;
+    public final static AttributeTag E_ISOCENTER_RANGE_MODULATOR_DIST = Group300AInit.E_ISOCENTER_RANGE_MODULATOR_DIST;
+    public final static AttributeTag E_SCAN_SPOT_TIME_OFFSET = Group300AInit.E_SCAN_SPOT_TIME_OFFSET;
+    public final static AttributeTag E_SCAN_SPOT_TUNE_ID = Group300AInit.E_SCAN_SPOT_TUNE_ID;
+    public final static AttributeTag E_SCAN_SPOT_PRESCRIBED_INDICES = Group300AInit.E_SCAN_SPOT_PRESCRIBED_INDICES;
+    public final static AttributeTag E_NUMBER_SCAN_SPOT_POSITIONS = Group300AInit.E_NUMBER_SCAN_SPOT_POSITIONS;
+    public final static AttributeTag E_SCAN_SPOT_REORDERED = Group300AInit.E_SCAN_SPOT_REORDERED;
+    public final static AttributeTag E_SCAN_SPOT_POSITION_MAP = Group300AInit.E_SCAN_SPOT_POSITION_MAP;
+    public final static AttributeTag E_SCAN_SPOT_REORDERING_ALLOWED = Group300AInit.E_SCAN_SPOT_REORDERING_ALLOWED;
+    public final static AttributeTag E_SCAN_SPOT_METERSET_WEIGHTS = Group300AInit.E_SCAN_SPOT_METERSET_WEIGHTS;
+    public final static AttributeTag E_SCANNING_SPOT_SIZE = Group300AInit.E_SCANNING_SPOT_SIZE;
+    public final static AttributeTag E_NUMBER_OF_PAINTINGS = Group300AInit.E_NUMBER_OF_PAINTINGS;
+    public final static AttributeTag E_ION_TOLERANCE_TABLE_SEQ = Group300AInit.E_ION_TOLERANCE_TABLE_SEQ;
+    public final static AttributeTag E_ION_BEAM_SEQUENCE = Group300AInit.E_ION_BEAM_SEQUENCE;
+    public final static AttributeTag E_ION_BL_DEVICE_SEQUENCE = Group300AInit.E_ION_BL_DEVICE_SEQUENCE;
 
     public static final AttributeTag E_REFERENCED_RT_PLAN_SEQUENCE = Group300CInit.E_REFERENCED_RT_PLAN_SEQUENCE;
     public static final AttributeTag E_REFERENCED_BEAM_SEQUENCE = Group300CInit.E_REFERENCED_BEAM_SEQUENCE;
@@ -2597,6 +3124,15 @@ public class DCM {
       // changed would silently give two tags equal arguments.
       E_TEXT_COMMENTS_RET = new AttributeTag( 16384, 16384 );
     }
+		/**
+		 * The element number is 0x0010, which is 16 in decimal. It is the lower of the two
+		 * elements in this group.
+		 */
+		/**
+		 * Here the element number equals the group number. The two arguments are independent
+		 * values, so the same number may appear in both positions. Swapping them would yield a
+		 * different pair only when they differ, which is not the case here.
+		 */
   }
 
   /**
@@ -2813,6 +3349,9 @@ public class DCM {
          */
         public static final AttributeTag
         E_MAC_PARAMETERS_SEQUENCE = new AttributeTag(0x4ffe, 0x0001);
+		/**
+		 * Group 0x4ffe holds just element 0x0001 here.
+		 */
     }
 
     /**
@@ -2828,6 +3367,10 @@ public class DCM {
          */
         public static final AttributeTag
         E_PERFRAME_FUNCTIONAL_GROUPS_SEQ = new AttributeTag(0x5200, 0x9230);
+		/**
+		 * 0x9229 and 0x9230 look adjacent when read as decimal digits. In hex they differ by 7,
+		 * since 0x9230 minus 0x9229 is 0x0007.
+		 */
     }
 
     /**
@@ -2859,6 +3402,15 @@ public class DCM {
          * list.
          */
         public static final AttributeTag E_WAVEFORM_DATA = new AttributeTag(0x5400, 0x1010);
+		/**
+		 * Elements go from 0x0112 to 0x1004, a wide gap within the same group.
+		 */
+		/**
+		 * Written with an uppercase A; 0x100A is 4106 and sits between 0x1006 and 0x1010.
+		 */
+		/**
+		 * 0x1010 is the last element in this holder.
+		 */
     }
 
     /**
@@ -2869,6 +3421,9 @@ public class DCM {
         public static final AttributeTag
         E_FIRST_ORDER_PHASE_CORRECTION_ANGLE = new AttributeTag(0x5600, 0x0010);
         public static final AttributeTag E_SPECTROSCOPY_DATA = new AttributeTag(0x5600, 0x0020);
+		/**
+		 * 0x0020 follows 0x0010; the elements between them are not declared.
+		 */
     }
 
     /**
@@ -2903,6 +3458,14 @@ public class DCM {
         E_COEFFICIENTS_SDHN_RET = new AttributeTag(0x7fe0, 0x0030);
         public static final AttributeTag
         E_COEFFICIENTS_SDDN_RET = new AttributeTag(0x7fe0, 0x0040);
+		/**
+		 * 0x0008 and 0x0009 sit just below 0x0010, so the three pixel data tags occupy 0x0008,
+		 * 0x0009 and 0x0010, with nothing at 0x000a through 0x000f.
+		 */
+		/**
+		 * The last three elements step by 0x10: 0x0020, 0x0030, 0x0040, which is 32, 48 and 64 in
+		 * decimal.
+		 */
     }
 
     /**
@@ -3260,6 +3823,20 @@ public class DCM {
 	 */
 	private static class Group0008Init
 	{
+		public static final AttributeTag E_IMAGE_TYPE = new AttributeTag(0x0008, 0x0008);
+		public static final AttributeTag E_SOPCLASS_UID = new AttributeTag(0x0008, 0x0016);
+		public static final AttributeTag E_SOPINSTANCE_UID = new AttributeTag(0x0008, 0x0018);
+		public static final AttributeTag E_CODE_VALUE = new AttributeTag(0x0008, 0x0100);
+		public static final AttributeTag E_CODING_SCHEME_DESIGNATOR = new AttributeTag(0x0008, 0x0102);
+		public static final AttributeTag E_CODING_SCHEME_VERSION = new AttributeTag(0x0008, 0x0103);
+		public static final AttributeTag E_CODE_MEANING = new AttributeTag(0x0008, 0x0104);
+		public static final AttributeTag E_MAPPING_RESOURCE = new AttributeTag(0x0008, 0x0105);
+		public static final AttributeTag E_CONTEXT_GROUP_VERSION = new AttributeTag(0x0008, 0x0106);
+		public static final AttributeTag E_CONTEXT_GROUP_LOCAL_VERSION = new AttributeTag(0x0008, 0x0107);
+		public static final AttributeTag E_CONTEXT_GROUP_EXTENSION_FLAG = new AttributeTag(0x0008, 0x010B);
+		public static final AttributeTag E_CONTEXT_GROUP_EXTENSION_CREATOR_UID = new AttributeTag(0x0008, 0x010D);
+		public static final AttributeTag E_CONTEXT_IDENTIFIER = new AttributeTag(0x0008, 0x010F);
+		public static final AttributeTag E_CONTEXT_UID = new AttributeTag(0x0008, 0x0117);
 		/**
 		 * Group 0x0008 is 8 and element 0x1125 is 4389 in decimal. Hex literals are ordinary int
 		 * values, and every pair in this holder stays within the 16-bit range of a DICOM group or
@@ -4093,31 +4670,6 @@ public class DCM {
 		 * after it to keep the ascending order.
 		 */
 		public static final AttributeTag E_HEART_RATE = new AttributeTag(0x0018, 0x1088);
-	}
-
-/*
- * Builds a fixed set of AttributeTag constants that all pass 0x18 (decimal 24) as the first
- * constructor argument and differ only in the second, each held in a final static field. The
- * constants sit in a private static nested class, so only code inside DCM can name them. The JVM
- * creates them only when such code first reads one of them, running every field initializer once,
- * top to bottom. No methods take part: a caller reads a field and passes the AttributeTag
- * reference on.
- */
-
-/**
- * DCM's body holds only the nested holder class. Because that class is private, its public fields
- * are no more visible than DCM's own private members. Any code within DCM's braces, including
- * other nested classes, can read them, but other classes in com.eltevan.DCS cannot name them.
- */
-
-    /**
-     * As a static nested class it is initialized separately from DCM. The first read of any field
-     * here triggers creation of every AttributeTag below in source order, and later reads just
-     * return the stored references. If any constructor call throws during that run, the first read
-     * fails with ExceptionInInitializerError and every later use of the class fails with
-     * NoClassDefFoundError. So one entry that throws makes all of them unreachable.
-     */
-    private static class Group0018Init{
         /**
          * Each field gets its own new object, so no two fields share an instance. Whether a tag
          * built elsewhere matches one of these depends on AttributeTag's own equality, not on
@@ -4441,30 +4993,6 @@ public class DCM {
            * argument belongs after this line to keep the ascending order.
            */
           public final static AttributeTag E_DET_CONDITIONS_NOM_FLAG = new AttributeTag(0x18,0x7000);
-      }
-
-/*
- * Declares, inside DCM, a private holder class whose static final fields each build one
- * AttributeTag from the group number 0x0018 and one element number. No method runs here and no
- * value changes after creation. The only shared state is these fixed references, created once when
- * the nested class is initialized. Because the holder is a static nested class, the JVM runs its
- * field initializers on the first use of one of its fields, not when DCM itself is loaded. The
- * constants are kept in ascending element order, which makes a duplicate or misplaced entry easy
- * to spot.
- */
-
-//
-// DCM.java : Contains public Dicom Index constants.
-//
-
-	/**
-	 * Being private, this class and its public fields can be reached only from code within the
-	 * body of DCM. Marking the fields public widens nothing beyond DCM. Each initializer creates a
-	 * new object, so none of these fields is a compile-time constant. Reading any one of them
-	 * therefore triggers initialization of this whole class, and all of its tags are built
-	 * together at that moment.
-	 */
-	private static class Group0018Init {
 		/**
 		 * Every constant here repeats group 0x0018 as its first argument. The bracket notation
 		 * used in this class's own comments maps directly onto it: (0018,7001) is group 0x0018,
@@ -4806,26 +5334,6 @@ public class DCM {
 		 * with a larger element goes after this line to keep the list ascending.
 		 */
 		public static final AttributeTag E_ASL_BOLUS_CUTOFF_TECHNIQUE = new AttributeTag(0x0018, 0x925E);    
-	}
-
-/*
- * Declares the DICOM attribute tags of group 0x0018 with element numbers from 0x925F to 0x9623,
- * one static final AttributeTag per attribute, inside a private nested holder class of DCM. Each
- * field is assigned once, when the holder class is initialized, and every caller in the same class
- * loader then shares that object. Code inside DCM can name a tag by field, such as
- * Group0018Init.E_TABLE_SPEED, instead of repeating the pair 0x0018, 0x9309 at each use. The
- * fields are grouped by element range, and the list runs in ascending hexadecimal element order.
- */
-
-/**
- * The holder class is private, so its public fields can be read by code written inside DCM,
- * including other nested classes. Another class cannot name Group0018Init at all. Making a tag
- * visible outside DCM therefore takes a member of DCM that hands it on.
- */
-
-
-	// DICOM attribute tags of group 0x0018, each built from a group and element number.
-	private static class Group0018Init {
 		/**
 		 * AttributeTag objects are not compile-time constants, so the first read of any field here
 		 * initializes Group0018Init. That runs every initializer from top to bottom and builds all
@@ -5111,25 +5619,6 @@ public class DCM {
 		 * holder and DCM, with no further members.
 		 */
 		public static final AttributeTag E_FUNCTIONAL_SYNC_PULSE = new AttributeTag(0x0018, 0x9623);
-	}
-
-/*
- * Defines, inside the top-level class DCM, a fixed table of AttributeTag constants for group
- * 0x0018. Each constant is built once from a group number and an element number. The constants sit
- * in a private static nested class, so Java lets only code within DCM's own body name them. Every
- * field is static final, so the table never changes after it is built, and it is built in one pass
- * the first time any field is read. The entries run in ascending element order, from 0x9624 up to
- * 0xa003.
- */
-
-/**
- * DCM declares no fields or methods of its own here; its only member is the nested holder, which
- * fixes the group number 0x0018 for every tag inside it.
- */
-
-  // Attribute tags of group 0x0018, as (group, element) pairs
-  private static class Group0018Init
-  {
     /**
      * AttributeTag objects are not compile-time constants, so Java initializes the holder on the
      * first read of any of these fields and runs every constructor below in textual order at that
@@ -5316,7 +5805,86 @@ public class DCM {
      * and ignores.
      */
     public static final AttributeTag E_CONTRIBUTION_DESCRIPTION  = new AttributeTag(0x0018, 0xa003);
-  };
+	}
+
+/*
+ * Builds a fixed set of AttributeTag constants that all pass 0x18 (decimal 24) as the first
+ * constructor argument and differ only in the second, each held in a final static field. The
+ * constants sit in a private static nested class, so only code inside DCM can name them. The JVM
+ * creates them only when such code first reads one of them, running every field initializer once,
+ * top to bottom. No methods take part: a caller reads a field and passes the AttributeTag
+ * reference on.
+ */
+
+/**
+ * DCM's body holds only the nested holder class. Because that class is private, its public fields
+ * are no more visible than DCM's own private members. Any code within DCM's braces, including
+ * other nested classes, can read them, but other classes in com.eltevan.DCS cannot name them.
+ */
+
+    /**
+     * As a static nested class it is initialized separately from DCM. The first read of any field
+     * here triggers creation of every AttributeTag below in source order, and later reads just
+     * return the stored references. If any constructor call throws during that run, the first read
+     * fails with ExceptionInInitializerError and every later use of the class fails with
+     * NoClassDefFoundError. So one entry that throws makes all of them unreachable.
+     */
+
+/*
+ * Declares, inside DCM, a private holder class whose static final fields each build one
+ * AttributeTag from the group number 0x0018 and one element number. No method runs here and no
+ * value changes after creation. The only shared state is these fixed references, created once when
+ * the nested class is initialized. Because the holder is a static nested class, the JVM runs its
+ * field initializers on the first use of one of its fields, not when DCM itself is loaded. The
+ * constants are kept in ascending element order, which makes a duplicate or misplaced entry easy
+ * to spot.
+ */
+
+//
+// DCM.java : Contains public Dicom Index constants.
+//
+
+	/**
+	 * Being private, this class and its public fields can be reached only from code within the
+	 * body of DCM. Marking the fields public widens nothing beyond DCM. Each initializer creates a
+	 * new object, so none of these fields is a compile-time constant. Reading any one of them
+	 * therefore triggers initialization of this whole class, and all of its tags are built
+	 * together at that moment.
+	 */
+
+/*
+ * Declares the DICOM attribute tags of group 0x0018 with element numbers from 0x925F to 0x9623,
+ * one static final AttributeTag per attribute, inside a private nested holder class of DCM. Each
+ * field is assigned once, when the holder class is initialized, and every caller in the same class
+ * loader then shares that object. Code inside DCM can name a tag by field, such as
+ * Group0018Init.E_TABLE_SPEED, instead of repeating the pair 0x0018, 0x9309 at each use. The
+ * fields are grouped by element range, and the list runs in ascending hexadecimal element order.
+ */
+
+/**
+ * The holder class is private, so its public fields can be read by code written inside DCM,
+ * including other nested classes. Another class cannot name Group0018Init at all. Making a tag
+ * visible outside DCM therefore takes a member of DCM that hands it on.
+ */
+
+
+	// DICOM attribute tags of group 0x0018, each built from a group and element number.
+
+/*
+ * Defines, inside the top-level class DCM, a fixed table of AttributeTag constants for group
+ * 0x0018. Each constant is built once from a group number and an element number. The constants sit
+ * in a private static nested class, so Java lets only code within DCM's own body name them. Every
+ * field is static final, so the table never changes after it is built, and it is built in one pass
+ * the first time any field is read. The entries run in ascending element order, from 0x9624 up to
+ * 0xa003.
+ */
+
+/**
+ * DCM declares no fields or methods of its own here; its only member is the nested holder, which
+ * fixes the group number 0x0018 for every tag inside it.
+ */
+
+  // Attribute tags of group 0x0018, as (group, element) pairs
 
 /*
  * Builds a table of named constants for the group 0x0020 attribute tags (study, series and
@@ -7174,6 +7742,9 @@ public class DCM {
 		 * (0028,1111) Large Red Palette Color Lookup Table Descriptor (RET)
 		 */
 		public static final AttributeTag E_LARGE_RED_PAL_CLR_LUT_DESC_RET = new AttributeTag(0x0028, 0x1111);
+		public static final AttributeTag E_LOSSY_IMAGE_COMPRESSION = new AttributeTag(0x0028, 0x2110);
+		public static final AttributeTag E_LOSSY_IMAGE_CMP_RATIO = new AttributeTag(0x0028, 0x2112);
+		public static final AttributeTag E_LOSSY_IMAGE_CMP_METHOD = new AttributeTag(0x0028, 0x2114);
 	}
 
 /*
@@ -7809,31 +8380,6 @@ public class DCM {
 		/// Confidentiality Constraint On Patient Data Description (0040,3001).
 		/// </summary>
 		public static final AttributeTag E_CONF_CONSTRAINT_PDD = new AttributeTag(0x0040, 0x3001);
-	}
-
-/*
- * Defines a fixed table of AttributeTag constants inside a private nested holder class of DCM.
- * Each tag is built from 0x0040 and a distinct second number. The only state is this set of static
- * final references, which are set once when the holder class initializes and never reassigned.
- * Because the holder is private, only code inside DCM's own body can name these fields. The JVM
- * creates all of them together the first time any one of them is read.
- */
-
-/**
- * DCM declares no constructor, so Java gives it a public no-argument default one. Loading or
- * instantiating DCM does not by itself run any of the AttributeTag constructor calls below,
- * because they belong to the nested holder's own initialization.
- */
-
-	
-    /**
-     * Java runs this nested class's static initializers on the first active use of one of its
-     * fields, not when DCM loads, so no tag object exists until then. Being private, the class
-     * cannot be named outside DCM, even though its fields are declared public. If any AttributeTag
-     * construction here throws, initialization fails with ExceptionInInitializerError, and every
-     * later attempt to use the class gets NoClassDefFoundError.
-     */
-    private static class Group0040Init {
 		/**
 		 * Every entry passes 0x0040 first, matching the number in the holder's name, and a second
 		 * number that differs per field. Entries run in ascending order of that second number with
@@ -8128,7 +8674,32 @@ public class DCM {
 		 * 16-bit range, though those from 0x8302 on do not fit a signed short.
 		 */
 		public static final AttributeTag	E_REPOSITORY_UNIQUE_ID                             								= new AttributeTag(0x0040, 0xE030);
-    }
+		//  Home Community ID - 0040 E031 (LO) 1 
+		public static final AttributeTag E_HOME_COMMUNITY_ID = new AttributeTag(0x0040, 0xE031); 
+	}
+
+/*
+ * Defines a fixed table of AttributeTag constants inside a private nested holder class of DCM.
+ * Each tag is built from 0x0040 and a distinct second number. The only state is this set of static
+ * final references, which are set once when the holder class initializes and never reassigned.
+ * Because the holder is private, only code inside DCM's own body can name these fields. The JVM
+ * creates all of them together the first time any one of them is read.
+ */
+
+/**
+ * DCM declares no constructor, so Java gives it a public no-argument default one. Loading or
+ * instantiating DCM does not by itself run any of the AttributeTag constructor calls below,
+ * because they belong to the nested holder's own initialization.
+ */
+
+	
+    /**
+     * Java runs this nested class's static initializers on the first active use of one of its
+     * fields, not when DCM loads, so no tag object exists until then. Being private, the class
+     * cannot be named outside DCM, even though its fields are declared public. If any AttributeTag
+     * construction here throws, initialization fails with ExceptionInInitializerError, and every
+     * later attempt to use the class gets NoClassDefFoundError.
+     */
 
 /*
  * Defines, as static final constants, the numeric identifiers of DICOM data elements in groups
@@ -8157,11 +8728,6 @@ public class DCM {
 	 * The "(LO) 1" in the comment is text only. The constructor receives just the two numbers, so
 	 * editing a comment's value representation or multiplicity has no effect at runtime.
 	 */
-	private static class Group0040Init
-    {
-		//  Home Community ID - 0040 E031 (LO) 1 
-		public static final AttributeTag E_HOME_COMMUNITY_ID = new AttributeTag(0x0040, 0xE031); 
-    }
 
 	/**
 	 * This holder has group 0x0042, elements 0x0010 through 0x0014, in ascending order with no
@@ -8171,23 +8737,6 @@ public class DCM {
 	 * one or more values, unlike the single-valued "1" entries around it. The first read of any of
 	 * these five fields constructs all five objects in the order they are written.
 	 */
-	private static class Group0042Init
-    {
-		//  Document Title - 0042 0010 (ST) 1 
-		public static final AttributeTag E_DOCUMENT_TITLE = new AttributeTag(0x0042, 0x0010); 
-
-		//  Encapsulated Document - 0042 0011 (OB) 1 
-		public static final AttributeTag E_ENCAPSULATED_DOCUMENT = new AttributeTag(0x0042, 0x0011); 
-
-		//  MIME Type of Encapsulated Document - 0042 0012 (LO) 1 
-		public static final AttributeTag E_MIME_TYPE_ENCAPSULATED_DOCUMENT = new AttributeTag(0x0042, 0x0012); 
-
-		//  Source Instance Sequence - 0042 0013 (SQ) 1 
-		public static final AttributeTag E_SOURCE_INSTANCE_SEQUENCE = new AttributeTag(0x0042, 0x0013); 
-
-		//  List of MIME Types - 0042 0014 (LO) 1-n 
-		public static final AttributeTag E_LIST_OF_MIME_TYPES = new AttributeTag(0x0042, 0x0014); 
-    }
 
 	/**
 	 * Group 0x0044 constants are declared in ascending element order: 0x0001–0x0004,
@@ -8945,24 +9494,6 @@ public class DCM {
 	 * second arguments between 0x3000 and 0x3020. It is initialized independently of
 	 * Group0054Init, so touching one holder never builds another holder's objects.
 	 */
-	private static class Group0060Init
-	{
-		/**
-		 * Each field gets its own AttributeTag object created here. Whether another AttributeTag
-		 * built from the same two numbers counts as equal to it depends on AttributeTag's own
-		 * equality, not on anything in this class.
-		 */
-		public static final AttributeTag E_HISTOGRAM_SEQUENCE = new AttributeTag(0x0060, 0x3000);
-		public static final AttributeTag E_HISTOGRAM_NUMBER_OF_BINS = new AttributeTag(0x0060, 0x3002);
-		public static final AttributeTag E_HISTOGRAM_FIRST_BIN_VALUE = new AttributeTag(0x0060, 0x3004);
-		public static final AttributeTag E_HISTOGRAM_LAST_BIN_VALUE = new AttributeTag(0x0060, 0x3006);
-		public static final AttributeTag E_HISTOGRAM_BIN_WIDTH = new AttributeTag(0x0060, 0x3008);
-		public static final AttributeTag E_HISTOGRAM_EXPLANATION = new AttributeTag(0x0060, 0x3010);
-		/**
-		 * 0x3020 is 12320 decimal, the largest second argument anywhere in DCM.
-		 */
-		public static final AttributeTag E_HISTOGRAM_DATA = new AttributeTag(0x0060, 0x3020);
-	}
 	/**
 	 * Constants here use 0x0062 (98 decimal). Their second arguments run without a gap from 0x0001
 	 * to 0x0013, then jump to 0x0020 and 0x0021.
@@ -9950,30 +10481,11 @@ public class DCM {
      * This holder covers group 0x0088 with 7 constants, and its element numbers are far above
      * those of the earlier holders, from 0x0130 to 0x0912.
      */
-    private static class Group0088Init {
-        public static final AttributeTag E_STORAGE_MEDIA_FILESET_ID = new AttributeTag(0x0088, 0x0130);
-        public static final AttributeTag E_STORAGE_MEDIA_FILESET_UID = new AttributeTag(0x0088, 0x0140);
-        public static final AttributeTag E_ICON_IMAGE_SEQUENCE = new AttributeTag(0x0088, 0x0200);
-        /**
-         * Four entries whose names end in _RET sit at 0x0904, 0x0906, 0x0910 and 0x0912. The step
-         * from 0x0906 to 0x0910 is ten, not four, because of hex.
-         */
-        public static final AttributeTag E_TOPIC_TITLE_RET = new AttributeTag(0x0088, 0x0904);
-        public static final AttributeTag E_TOPIC_SUBJECT_RET = new AttributeTag(0x0088, 0x0906);
-        public static final AttributeTag E_TOPIC_AUTHOR_RET = new AttributeTag(0x0088, 0x0910);
-        public static final AttributeTag E_TOPIC_KEYWORDS_RET = new AttributeTag(0x0088, 0x0912);
-    }
 
     /**
      * This holder covers group 0x0100 with four constants, at elements 0x0410, 0x0420, 0x0424 and
      * 0x0426.
      */
-    private static class Group0100Init {
-        public static final AttributeTag E_SOPINSTANCE_STATUS = new AttributeTag(0x0100, 0x0410);
-        public static final AttributeTag E_SOP_AUTHORIZATION_DATETIME = new AttributeTag(0x0100, 0x0420);
-        public static final AttributeTag E_SOP_AUTHORIZATION_COMMENT = new AttributeTag(0x0100, 0x0424);
-        public static final AttributeTag E_AUTHORIZATION_EQUIPMENT_CERTIFICATION_NUM = new AttributeTag(0x0100, 0x0426);
-    }
 
     /**
      * This holder covers group 0x0400 with 26 constants, which together with group 0x2010 is the
@@ -10024,26 +10536,11 @@ public class DCM {
      * This holder covers group 0x1000 with six constants at the consecutive elements 0x1110
      * through 0x1115.
      */
-    private static class Group1000Init {
-        public static final AttributeTag E_ESCAPE_TRIPLET = new AttributeTag(0x1000, 0x1110);
-        /**
-         * This tag and E_ZONAL_MAP both use element 0x1111 and differ only in group, 0x1000
-         * against 0x1010. The group argument is therefore the only thing that tells the two apart.
-         */
-        public static final AttributeTag E_RUN_LENGTH_TRIPLET = new AttributeTag(0x1000, 0x1111);
-        public static final AttributeTag E_HUFFMAN_TABLE_SIZE = new AttributeTag(0x1000, 0x1112);
-        public static final AttributeTag E_HUFFMAN_TABLE_TRIPLET = new AttributeTag(0x1000, 0x1113);
-        public static final AttributeTag E_SHIFT_TABLE_SIZE = new AttributeTag(0x1000, 0x1114);
-        public static final AttributeTag E_SHIFT_TABLE_TRIPLET = new AttributeTag(0x1000, 0x1115);
-    }
 
     /**
      * This holder covers group 0x1010 and has a single constant, so reading it builds exactly one
      * tag.
      */
-    private static class Group1010Init {
-        public static final AttributeTag E_ZONAL_MAP = new AttributeTag(0x1010, 0x1111);
-    }
 
     /**
      * This holder covers group 0x2000 with 21 constants, whose element numbers run from 0x0010 to
@@ -10154,10 +10651,6 @@ public class DCM {
      * This holder covers group 0x2030 with two constants, at elements 0x0010 and 0x0020, and it is
      * the last and highest group in DCM.
      */
-    private static class Group2030Init {
-        public static final AttributeTag E_ANNOTATION_POSITION = new AttributeTag(0x2030, 0x0010);
-        public static final AttributeTag E_TEXT_STRING = new AttributeTag(0x2030, 0x0020);
-    }
 
 /*
  * Builds DICOM attribute tags as AttributeTag objects, each from a group number and an element
@@ -10212,14 +10705,6 @@ public class DCM {
 	 * is built lazily and only once, since the JVM runs a class initializer a single time even
 	 * when several threads read a field at the same moment.
 	 */
-	private static class Group2050Init
-    {
-        public static final AttributeTag E_PRESENTATION_LUT_SEQUENCE = new AttributeTag(0x2050, 0x0010);
-        public static final AttributeTag E_PRESENTATION_LUT_SHAPE = new AttributeTag(0x2050, 0x0020);
-        public static final AttributeTag E_REFERENCED_PRES_LUT_SEQ = new AttributeTag(0x2050, 0x0500);
-
-
-    }
 	
 	/**
 	 * Holds the ten 0x2100 tags. Element numbers mostly step by 0x0010 but skip values, such as
@@ -10249,26 +10734,11 @@ public class DCM {
 	 * Holds the four 0x2110 tags. The last, element 0x0099, keeps the ascending order because
 	 * 0x0099 (153) is above 0x0030 (48).
 	 */
-	private static class Group2110Init
-    {
-        public static final AttributeTag E_PRINTER_STATUS = new AttributeTag(0x2110, 0x0010);
-        public static final AttributeTag E_PRINTER_STATUS_INFO = new AttributeTag(0x2110, 0x0020);
-        public static final AttributeTag E_PRINTER_NAME = new AttributeTag(0x2110, 0x0030);
-        public static final AttributeTag E_PRINT_QUEUE_ID_RET = new AttributeTag(0x2110, 0x0099);
-       
-    }
 	
 	/**
 	 * Holds the three 0x2120 tags, elements 0x0010, 0x0050 and 0x0070, all built together on the
 	 * first read of any one of them.
 	 */
-	private static class Group2120Init
-    {
-        public static final AttributeTag E_QUEUE_STATUS_RET = new AttributeTag(0x2120, 0x0010);
-        public static final AttributeTag E_PRINT_JOB_DESC_SEQ_RET = new AttributeTag(0x2120, 0x0050);
-        public static final AttributeTag E_REFD_PRINT_JOB_SEQ_RET = new AttributeTag(0x2120, 0x0070);
-       
-    }
 	
 	/**
 	 * Holds the nine 0x2130 tags, in ascending element order from 0x0010 to 0x00C0.
@@ -10974,30 +11444,210 @@ public class DCM {
 	        // value range.
 	        E_SOURCE_TO_WEDGE_TRAY_DIST = new AttributeTag(12298, 218);
 	    }
-	}
-
-/*
- * Defines AttributeTag constants for radiotherapy attributes, sorted into three private static
- * nested holder classes by the first constructor argument: 0x300a, 0x300c or 0x300e. Each holder
- * is an ordinary Java class, so the JVM initializes it only once, on the first active use of one
- * of its fields, and then builds all of that holder's AttributeTag objects in textual order.
- * Because the holders are private, their fields can be named only from code inside DCM's own body;
- * marking the fields public does not widen that. The holders share no state and need no call order
- * beyond what class initialization already gives.
- */
-
-// Private static nested holder classes, each declaring public static final attribute tags for
-// radiotherapy attributes (range shifters, lateral spreading devices, range modulators, scan spots,
-// ion sequences, accessories, and related items) in groups 0x300a, 0x300c and 0x300e.
-
-
-	/**
-	 * Holds every tag whose first argument is 0x300a. The second arguments rise strictly down the
-	 * list, from 0x0318 to 0x0512, with gaps, and no pair repeats. A new tag therefore belongs at
-	 * the position its second value dictates, and its neighbours should be checked for a clash.
-	 * Reading any one field here initializes this whole holder, but not the other two.
-	 */
-	private static class Group300AInit {
+		public static final AttributeTag E_WEDGE_THIN_EDGE_POSITION = new AttributeTag(0x300A, 0x00DB);
+		public static final AttributeTag E_BOLUS_ID = new AttributeTag(0x300A, 0x00DC);
+		public static final AttributeTag E_BOLUS_DESCRIPTION = new AttributeTag(0x300A, 0x00DD);
+		public static final AttributeTag E_EFFECTIVE_WEDGE_ANGLE = new AttributeTag(0x300A, 0x00DE);
+		public static final AttributeTag E_NUMBER_OF_COMPENSATORS = new AttributeTag(0x300A, 0x00E0);
+		public static final AttributeTag E_MATERIAL_ID = new AttributeTag(0x300A, 0x00E1);
+		public static final AttributeTag E_TOTAL_COMPR_TRAY_FACTOR = new AttributeTag(0x300A, 0x00E2);
+		public static final AttributeTag E_COMPENSATOR_SEQUENCE = new AttributeTag(0x300A, 0x00E3);
+		public static final AttributeTag E_COMPENSATOR_NUMBER = new AttributeTag(0x300A, 0x00E4);
+		public static final AttributeTag E_COMPENSATOR_ID = new AttributeTag(0x300A, 0x00E5);
+		public static final AttributeTag E_SOURCE_TO_COMPR_TRAY_DIST = new AttributeTag(0x300A, 0x00E6);
+		public static final AttributeTag E_COMPENSATOR_ROWS = new AttributeTag(0x300A, 0x00E7);
+		public static final AttributeTag E_COMPENSATOR_COLUMNS = new AttributeTag(0x300A, 0x00E8);
+		public static final AttributeTag E_COMPENSATOR_PIXEL_SPACING = new AttributeTag(0x300A, 0x00E9);
+		public static final AttributeTag E_COMPENSATOR_POSITION = new AttributeTag(0x300A, 0x00EA);
+		public static final AttributeTag E_COMPENSATOR_TRANS_DATA = new AttributeTag(0x300A, 0x00EB);
+		public static final AttributeTag E_COMPENSATOR_THICKNESS_DATA = new AttributeTag(0x300A, 0x00EC);
+		public static final AttributeTag E_NUMBER_OF_BOLI = new AttributeTag(0x300A, 0x00ED);
+		public static final AttributeTag E_COMPENSATOR_TYPE = new AttributeTag(0x300A, 0x00EE);
+		public static final AttributeTag E_COMPENSATOR_TRAY_ID = new AttributeTag(0x300A, 0x00EF);
+		public static final AttributeTag E_NUMBER_OF_BLOCKS = new AttributeTag(0x300A, 0x00F0);
+		public static final AttributeTag E_TOTAL_BLOCK_TRAY_FACTOR = new AttributeTag(0x300A, 0x00F2);
+		public static final AttributeTag E_TOTAL_BLOCK_TRAY_WATEREQUIVALENT_THICK = new AttributeTag(0x300A, 0x00F3);
+		public static final AttributeTag E_BLOCK_SEQUENCE = new AttributeTag(0x300A, 0x00F4);
+		public static final AttributeTag E_BLOCK_TRAY_ID = new AttributeTag(0x300A, 0x00F5);
+		public static final AttributeTag E_SOURCE_TO_BLOCK_TRAY_DIST = new AttributeTag(0x300A, 0x00F6);
+		public static final AttributeTag E_ISOCENTER_BLOCK_TRAY_DIST = new AttributeTag(0x300A, 0x00F7);
+		public static final AttributeTag E_BLOCK_TYPE = new AttributeTag(0x300A, 0x00F8);
+		public static final AttributeTag E_ACCESSORY_CODE = new AttributeTag(0x300A, 0x00F9);
+		public static final AttributeTag E_BLOCK_DIVERGENCE = new AttributeTag(0x300A, 0x00FA);
+		public static final AttributeTag E_BLOCK_MOUNTING_POSITION = new AttributeTag(0x300A, 0x00FB);
+		public static final AttributeTag E_BLOCK_NUMBER = new AttributeTag(0x300A, 0x00FC);
+		public static final AttributeTag E_BLOCK_NAME = new AttributeTag(0x300A, 0x00FE);
+		public static final AttributeTag E_BLOCK_THICKNESS = new AttributeTag(0x300A, 0x0100);
+		public static final AttributeTag E_BLOCK_TRANSMISSION = new AttributeTag(0x300A, 0x0102);
+		public static final AttributeTag E_BLOCK_NUMBER_OF_POINTS = new AttributeTag(0x300A, 0x0104);
+		public static final AttributeTag E_BLOCK_DATA = new AttributeTag(0x300A, 0x0106);
+		public static final AttributeTag E_APPLICATOR_SEQUENCE = new AttributeTag(0x300A, 0x0107);
+		public static final AttributeTag E_APPLICATOR_ID = new AttributeTag(0x300A, 0x0108);
+		public static final AttributeTag E_APPLICATOR_TYPE = new AttributeTag(0x300A, 0x0109);
+		public static final AttributeTag E_APPLICATOR_DESCRIPTION = new AttributeTag(0x300A, 0x010A);
+		public static final AttributeTag E_CUM_DOSE_REF_COEFFICIENT = new AttributeTag(0x300A, 0x010C);
+		public static final AttributeTag E_FINAL_CUM_METERSET_WT = new AttributeTag(0x300A, 0x010E);
+		public static final AttributeTag E_NUMBER_OF_CONTROL_POINTS = new AttributeTag(0x300A, 0x0110);
+		public static final AttributeTag E_CONTROL_POINT_SEQUENCE = new AttributeTag(0x300A, 0x0111);
+		public static final AttributeTag E_CONTROL_POINT_INDEX = new AttributeTag(0x300A, 0x0112);
+		public static final AttributeTag E_NOMINAL_BEAM_ENERGY = new AttributeTag(0x300A, 0x0114);
+		public static final AttributeTag E_DOSE_RATE_SET = new AttributeTag(0x300A, 0x0115);
+		public static final AttributeTag E_WEDGE_POSITION_SEQUENCE = new AttributeTag(0x300A, 0x0116);
+		public static final AttributeTag E_WEDGE_POSITION = new AttributeTag(0x300A, 0x0118);
+		public static final AttributeTag E_BL_DEVICE_POSITION_SEQUENCE = new AttributeTag(0x300A, 0x011A);
+		public static final AttributeTag E_LEAFJAW_POSITIONS = new AttributeTag(0x300A, 0x011C);
+		public static final AttributeTag E_GANTRY_ANGLE = new AttributeTag(0x300A, 0x011E);
+		public static final AttributeTag E_GANTRY_ROTATION_DIRECTION = new AttributeTag(0x300A, 0x011F);
+		public static final AttributeTag E_BEAM_LIMITING_DEVICE_ANGLE = new AttributeTag(0x300A, 0x0120);
+		public static final AttributeTag E_BL_DEVICE_ROTATION_DIR = new AttributeTag(0x300A, 0x0121);
+		public static final AttributeTag E_PATIENT_SUPPORT_ANGLE = new AttributeTag(0x300A, 0x0122);
+		public static final AttributeTag E_PATIENT_SUPPORT_ROT_DIR = new AttributeTag(0x300A, 0x0123);
+		public static final AttributeTag E_TTOP_ECCENTRIC_AXIS_DIST = new AttributeTag(0x300A, 0x0124);
+		public static final AttributeTag E_TABLE_TOP_ECCENTRIC_ANGLE = new AttributeTag(0x300A, 0x0125);
+		public static final AttributeTag E_TTOP_ECCENTRIC_ROTATION_DIR = new AttributeTag(0x300A, 0x0126);
+		public static final AttributeTag E_TABLE_TOP_VERTICAL_POSITION = new AttributeTag(0x300A, 0x0128);
+		public static final AttributeTag E_TTOP_LONGITUDINAL_POSITION = new AttributeTag(0x300A, 0x0129);
+		public static final AttributeTag E_TABLE_TOP_LATERAL_POSITION = new AttributeTag(0x300A, 0x012A);
+		public static final AttributeTag E_ISOCENTER_POSITION = new AttributeTag(0x300A, 0x012C);
+		public static final AttributeTag E_SURFACE_ENTRY_POINT = new AttributeTag(0x300A, 0x012E);
+		public static final AttributeTag E_SOURCE_TO_SURFACE_DISTANCE = new AttributeTag(0x300A, 0x0130);
+		public static final AttributeTag E_AVERAGE_BEAM_DOSE_POINT_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE = new AttributeTag(0x300A, 0x0131);
+		public static final AttributeTag E_SOURCE_TO_EXTERNAL_CONTOUR_DISTANCE = new AttributeTag(0x300A, 0x0132);
+		public static final AttributeTag E_EXTERNAL_CONTOUR_ENTRY_POINT = new AttributeTag(0x300A, 0x0133);
+		public static final AttributeTag E_CUMULATIVE_METERSET_WEIGHT = new AttributeTag(0x300A, 0x0134);
+		public static final AttributeTag E_TABLE_TOP_PITCH_ANGLE = new AttributeTag(0x300A, 0x0140);
+		public static final AttributeTag E_TTOP_PITCH_ROTATION_DIR = new AttributeTag(0x300A, 0x0142);
+		public static final AttributeTag E_TABLE_TOP_ROLL_ANGLE = new AttributeTag(0x300A, 0x0144);
+		public static final AttributeTag E_TTOP_ROLL_ROTATION_DIR = new AttributeTag(0x300A, 0x0146);
+		public static final AttributeTag E_HEAD_FIXATION_ANGLE = new AttributeTag(0x300A, 0x0148);
+		public static final AttributeTag E_GANTRY_PITCH_ANGLE = new AttributeTag(0x300A, 0x014A);
+		public static final AttributeTag E_GANTRY_PITCH_ROTATION_DIR = new AttributeTag(0x300A, 0x014C);
+		public static final AttributeTag E_GANTRY_PITCH_ANGLE_TOL = new AttributeTag(0x300A, 0x014E);
+		public static final AttributeTag E_FIXATION_EYE = new AttributeTag(0x300A, 0x0150);
+		public static final AttributeTag E_CHAIR_HEAD_FRAME_POSITION = new AttributeTag(0x300A, 0x0151);
+		public static final AttributeTag E_HEAD_FIXATION_ANGLE_TOLERANCE = new AttributeTag(0x300A, 0x0152);
+		public static final AttributeTag E_CHAIR_HEAD_FRAME_POSITION_TOLERANCE = new AttributeTag(0x300A, 0x0153);
+		public static final AttributeTag E_FIXATION_LIGHT_AZIMUTHAL_ANGLE_TOLERANCE = new AttributeTag(0x300A, 0x0154);
+		public static final AttributeTag E_FIXATION_LIGHT_POLAR_ANGLE_TOLERANCE = new AttributeTag(0x300A, 0x0155);
+		public static final AttributeTag E_PATIENT_SETUP_SEQUENCE = new AttributeTag(0x300A, 0x0180);
+		public static final AttributeTag E_PATIENT_SETUP_NUMBER = new AttributeTag(0x300A, 0x0182);
+		public static final AttributeTag E_PATIENT_SETUP_LABEL = new AttributeTag(0x300A, 0x0183);
+		public static final AttributeTag E_PATIENT_ADDITIONAL_POSITION = new AttributeTag(0x300A, 0x0184);
+		public static final AttributeTag E_FIXATION_DEVICE_SEQUENCE = new AttributeTag(0x300A, 0x0190);
+		public static final AttributeTag E_FIXATION_DEVICE_TYPE = new AttributeTag(0x300A, 0x0192);
+		public static final AttributeTag E_FIXATION_DEVICE_LABEL = new AttributeTag(0x300A, 0x0194);
+		public static final AttributeTag E_FIXATION_DEVICE_DESCRIPTION = new AttributeTag(0x300A, 0x0196);
+		public static final AttributeTag E_FIXATION_DEVICE_POSITION = new AttributeTag(0x300A, 0x0198);
+		public static final AttributeTag E_FIXATION_DEVICE_PITCH_ANGLE = new AttributeTag(0x300A, 0x0199);
+		public static final AttributeTag E_FIXATION_DEVICE_ROLL_ANGLE = new AttributeTag(0x300A, 0x019A);
+		public static final AttributeTag E_SHIELDING_DEVICE_SEQUENCE = new AttributeTag(0x300A, 0x01A0);
+		public static final AttributeTag E_SHIELDING_DEVICE_TYPE = new AttributeTag(0x300A, 0x01A2);
+		public static final AttributeTag E_SHIELDING_DEVICE_LABEL = new AttributeTag(0x300A, 0x01A4);
+		public static final AttributeTag E_SHIELDING_DEVICE_DESC = new AttributeTag(0x300A, 0x01A6);
+		public static final AttributeTag E_SHIELDING_DEVICE_POSITION = new AttributeTag(0x300A, 0x01A8);
+		public static final AttributeTag E_SETUP_TECHNIQUE = new AttributeTag(0x300A, 0x01B0);
+		public static final AttributeTag E_SETUP_TECHNIQUE_DESCRIPTION = new AttributeTag(0x300A, 0x01B2);
+		public static final AttributeTag E_SETUP_DEVICE_SEQUENCE = new AttributeTag(0x300A, 0x01B4);
+		public static final AttributeTag E_SETUP_DEVICE_TYPE = new AttributeTag(0x300A, 0x01B6);
+		public static final AttributeTag E_SETUP_DEVICE_LABEL = new AttributeTag(0x300A, 0x01B8);
+		public static final AttributeTag E_SETUP_DEVICE_DESCRIPTION = new AttributeTag(0x300A, 0x01BA);
+		public static final AttributeTag E_SETUP_DEVICE_PARAMETER = new AttributeTag(0x300A, 0x01BC);
+		public static final AttributeTag E_SETUP_REFERENCE_DESCRIPTION = new AttributeTag(0x300A, 0x01D0);
+		public static final AttributeTag E_TTOP_VERTICAL_SETUP_DISP = new AttributeTag(0x300A, 0x01D2);
+		public static final AttributeTag E_TTOP_LONG_SETUP_DISP = new AttributeTag(0x300A, 0x01D4);
+		public static final AttributeTag E_TTOP_LATERAL_SETUP_DISP = new AttributeTag(0x300A, 0x01D6);
+		public static final AttributeTag E_BRACHY_TREATMENT_TECHNIQUE = new AttributeTag(0x300A, 0x0200);
+		public static final AttributeTag E_BRACHY_TREATMENT_TYPE = new AttributeTag(0x300A, 0x0202);
+		public static final AttributeTag E_TREATMENT_MACHINE_SEQUENCE = new AttributeTag(0x300A, 0x0206);
+		public static final AttributeTag E_SOURCE_SEQUENCE = new AttributeTag(0x300A, 0x0210);
+		public static final AttributeTag E_SOURCE_NUMBER = new AttributeTag(0x300A, 0x0212);
+		public static final AttributeTag E_SOURCE_TYPE = new AttributeTag(0x300A, 0x0214);
+		public static final AttributeTag E_SOURCE_MANUFACTURER = new AttributeTag(0x300A, 0x0216);
+		public static final AttributeTag E_ACTIVE_SOURCE_DIAMETER = new AttributeTag(0x300A, 0x0218);
+		public static final AttributeTag E_ACTIVE_SOURCE_LENGTH = new AttributeTag(0x300A, 0x021A);
+		public static final AttributeTag E_SOURCE_MODEL_ID = new AttributeTag(0x300A, 0x021B);
+		public static final AttributeTag E_SOURCE_DESCRIPTION = new AttributeTag(0x300A, 0x021C);
+		public static final AttributeTag E_SOURCE_ENCAP_NOM_THICK = new AttributeTag(0x300A, 0x0222);
+		public static final AttributeTag E_SOURCE_ENCAP_NOM_TRANS = new AttributeTag(0x300A, 0x0224);
+		public static final AttributeTag E_SOURCE_ISOTOPE_NAME = new AttributeTag(0x300A, 0x0226);
+		public static final AttributeTag E_SOURCE_ISOTOPE_HALF_LIFE = new AttributeTag(0x300A, 0x0228);
+		public static final AttributeTag E_SOURCE_STRENGTH_UNITS = new AttributeTag(0x300A, 0x0229);
+		public static final AttributeTag E_REFERENCE_AIR_KERMA_RATE = new AttributeTag(0x300A, 0x022A);
+		public static final AttributeTag E_SOURCE_STRENGTH = new AttributeTag(0x300A, 0x022B);
+		public static final AttributeTag E_SOURCE_STRENGTH_REF_DATE = new AttributeTag(0x300A, 0x022C);
+		public static final AttributeTag E_SOURCE_STRENGTH_REF_TIME = new AttributeTag(0x300A, 0x022E);
+		public static final AttributeTag E_APPLICATION_SETUP_SEQUENCE = new AttributeTag(0x300A, 0x0230);
+		public static final AttributeTag E_APPLICATION_SETUP_TYPE = new AttributeTag(0x300A, 0x0232);
+		public static final AttributeTag E_APPLICATION_SETUP_NUMBER = new AttributeTag(0x300A, 0x0234);
+		public static final AttributeTag E_APPLICATION_SETUP_NAME = new AttributeTag(0x300A, 0x0236);
+		public static final AttributeTag E_APPLICATION_SETUP_MFR = new AttributeTag(0x300A, 0x0238);
+		public static final AttributeTag E_TEMPLATE_NUMBER = new AttributeTag(0x300A, 0x0240);
+		public static final AttributeTag E_TEMPLATE_TYPE = new AttributeTag(0x300A, 0x0242);
+		public static final AttributeTag E_TEMPLATE_NAME = new AttributeTag(0x300A, 0x0244);
+		public static final AttributeTag E_TOTAL_REFERENCE_AIR_KERMA = new AttributeTag(0x300A, 0x0250);
+		public static final AttributeTag E_BRACHY_ACCESSORY_DEVICE_SEQ = new AttributeTag(0x300A, 0x0260);
+		public static final AttributeTag E_BRACHY_ACCESSORY_DEVICE_NUM = new AttributeTag(0x300A, 0x0262);
+		public static final AttributeTag E_BRACHY_ACCESSORY_DEVICE_ID = new AttributeTag(0x300A, 0x0263);
+		public static final AttributeTag E_BRACHY_ACCESSORY_DEV_TYPE = new AttributeTag(0x300A, 0x0264);
+		public static final AttributeTag E_BRACHY_ACCESSORY_DEV_NAME = new AttributeTag(0x300A, 0x0266);
+		public static final AttributeTag E_BRACHY_ACCY_DEV_NOM_THICK = new AttributeTag(0x300A, 0x026A);
+		public static final AttributeTag E_BRACHY_ACCY_DEV_NOM_TRANS = new AttributeTag(0x300A, 0x026C);
+		public static final AttributeTag E_CHANNEL_EFFECTIVE_LENGTH = new AttributeTag(0x300A, 0x0271);
+		public static final AttributeTag E_CHANNEL_INNER_LENGTH = new AttributeTag(0x300A, 0x0272);
+		public static final AttributeTag E_AFTERLOADER_CHANNEL_ID = new AttributeTag(0x300A, 0x0273);
+		public static final AttributeTag E_SOURCE_APPLICATOR_TIP_LENGTH = new AttributeTag(0x300A, 0x0274);
+		public static final AttributeTag E_CHANNEL_SEQUENCE = new AttributeTag(0x300A, 0x0280);
+		public static final AttributeTag E_CHANNEL_NUMBER = new AttributeTag(0x300A, 0x0282);
+		public static final AttributeTag E_CHANNEL_LENGTH = new AttributeTag(0x300A, 0x0284);
+		public static final AttributeTag E_CHANNEL_TOTAL_TIME = new AttributeTag(0x300A, 0x0286);
+		public static final AttributeTag E_SOURCE_MOVEMENT_TYPE = new AttributeTag(0x300A, 0x0288);
+		public static final AttributeTag E_NUMBER_OF_PULSES = new AttributeTag(0x300A, 0x028A);
+		public static final AttributeTag E_PULSE_REPETITION_INTERVAL = new AttributeTag(0x300A, 0x028C);
+		public static final AttributeTag E_SOURCE_APPLICATOR_NUMBER = new AttributeTag(0x300A, 0x0290);
+		public static final AttributeTag E_SOURCE_APPLICATOR_ID = new AttributeTag(0x300A, 0x0291);
+		public static final AttributeTag E_SOURCE_APPLICATOR_TYPE = new AttributeTag(0x300A, 0x0292);
+		public static final AttributeTag E_SOURCE_APPLICATOR_NAME = new AttributeTag(0x300A, 0x0294);
+		public static final AttributeTag E_SOURCE_APPLICATOR_LENGTH = new AttributeTag(0x300A, 0x0296);
+		public static final AttributeTag E_SOURCE_APPLICATOR_MFR = new AttributeTag(0x300A, 0x0298);
+		public static final AttributeTag E_SOURCE_APPLR_WALL_NOM_THICK = new AttributeTag(0x300A, 0x029C);
+		public static final AttributeTag E_SOURCE_APPLR_WALL_NOM_TRANS = new AttributeTag(0x300A, 0x029E);
+		public static final AttributeTag E_SOURCE_APPLICATOR_STEP_SIZE = new AttributeTag(0x300A, 0x02A0);
+		public static final AttributeTag E_TRANSFER_TUBE_NUMBER = new AttributeTag(0x300A, 0x02A2);
+		public static final AttributeTag E_TRANSFER_TUBE_LENGTH = new AttributeTag(0x300A, 0x02A4);
+		public static final AttributeTag E_CHANNEL_SHIELD_SEQUENCE = new AttributeTag(0x300A, 0x02B0);
+		public static final AttributeTag E_CHANNEL_SHIELD_NUMBER = new AttributeTag(0x300A, 0x02B2);
+		public static final AttributeTag E_CHANNEL_SHIELD_ID = new AttributeTag(0x300A, 0x02B3);
+		public static final AttributeTag E_CHANNEL_SHIELD_NAME = new AttributeTag(0x300A, 0x02B4);
+		public static final AttributeTag E_CHANNEL_SHIELD_NOM_THICK = new AttributeTag(0x300A, 0x02B8);
+		public static final AttributeTag E_CHANNEL_SHIELD_NOM_TRANS = new AttributeTag(0x300A, 0x02BA);
+		public static final AttributeTag E_FINAL_CUMULATIVE_TIME_WT = new AttributeTag(0x300A, 0x02C8);
+		public static final AttributeTag E_BRACHY_CONTROL_POINT_SEQ = new AttributeTag(0x300A, 0x02D0);
+		public static final AttributeTag E_CONTROL_POINT_RELATIVE_POS = new AttributeTag(0x300A, 0x02D2);
+		public static final AttributeTag E_CONTROL_POINT_3D_POSITION = new AttributeTag(0x300A, 0x02D4);
+		public static final AttributeTag E_CUMULATIVE_TIME_WEIGHT = new AttributeTag(0x300A, 0x02D6);
+		public static final AttributeTag E_COMPENSATOR_DIVERGENCE = new AttributeTag(0x300A, 0x02E0);
+		public static final AttributeTag E_COMPENSATOR_MOUNTING_POS = new AttributeTag(0x300A, 0x02E1);
+		public static final AttributeTag E_SOURCE_TO_COMPENSATOR_DIST = new AttributeTag(0x300A, 0x02E2);
+		public static final AttributeTag E_TOTAL_COMPR_TRAY_WATEREQUIVALENT_THICK = new AttributeTag(0x300A, 0x02E3);
+		public static final AttributeTag E_ISOCENTER_COMPR_TRAY_DIST = new AttributeTag(0x300A, 0x02E4);
+		public static final AttributeTag E_COMPENSATOR_COLUMN_OFFSET = new AttributeTag(0x300A, 0x02E5);
+		public static final AttributeTag E_ISOCENTER_COMPR_DISTANCES = new AttributeTag(0x300A, 0x02E6);
+		public static final AttributeTag E_COMPR_RELATIVE_STOPPING_POWER_RATIO = new AttributeTag(0x300A, 0x02E7);
+		public static final AttributeTag E_COMPR_MILLING_TOOL_DIAMETER = new AttributeTag(0x300A, 0x02E8);
+		public static final AttributeTag E_ION_RANGE_COMPENSATOR_SEQ = new AttributeTag(0x300A, 0x02EA);
+		public static final AttributeTag E_COMPENSATOR_DESCRIPTION = new AttributeTag(0x300A, 0x02EB);
+		public static final AttributeTag E_RADIATION_MASS_NUMBER = new AttributeTag(0x300A, 0x0302);
+		public static final AttributeTag E_RADIATION_ATOMIC_NUMBER = new AttributeTag(0x300A, 0x0304);
+		public static final AttributeTag E_RADIATION_CHARGE_STATE = new AttributeTag(0x300A, 0x0306);
+		public static final AttributeTag E_SCAN_MODE = new AttributeTag(0x300A, 0x0308);
+		public static final AttributeTag E_MODULATED_SCAN_MODE_TYPE = new AttributeTag(0x300A, 0x0309);
+		public static final AttributeTag E_VIRTUAL_SOURCEAXIS_DISTANCES = new AttributeTag(0x300A, 0x030A);
+		public static final AttributeTag E_SNOUT_SEQUENCE = new AttributeTag(0x300A, 0x030C);
+		public static final AttributeTag E_SNOUT_POSITION = new AttributeTag(0x300A, 0x030D);
+		public static final AttributeTag E_SNOUT_ID = new AttributeTag(0x300A, 0x030F);
+		public static final AttributeTag E_NUMBER_OF_RANGE_SHIFTERS = new AttributeTag(0x300A, 0x0312);
+		public static final AttributeTag E_RANGE_SHIFTER_SEQUENCE = new AttributeTag(0x300A, 0x0314);
+		public static final AttributeTag E_RANGE_SHIFTER_NUMBER = new AttributeTag(0x300A, 0x0316);
 		/**
 		 * The range shifter identity fields start the 0x300a run, while the matching settings tags
 		 * appear much further down at 0x0360 to 0x0366. Related attributes are therefore not
@@ -11129,6 +11779,28 @@ public class DCM {
 		public static final AttributeTag E_REFERENCE_DOSE_DEFINITION				= new AttributeTag(0x300a, 0x0512);
 	}
 
+/*
+ * Defines AttributeTag constants for radiotherapy attributes, sorted into three private static
+ * nested holder classes by the first constructor argument: 0x300a, 0x300c or 0x300e. Each holder
+ * is an ordinary Java class, so the JVM initializes it only once, on the first active use of one
+ * of its fields, and then builds all of that holder's AttributeTag objects in textual order.
+ * Because the holders are private, their fields can be named only from code inside DCM's own body;
+ * marking the fields public does not widen that. The holders share no state and need no call order
+ * beyond what class initialization already gives.
+ */
+
+// Private static nested holder classes, each declaring public static final attribute tags for
+// radiotherapy attributes (range shifters, lateral spreading devices, range modulators, scan spots,
+// ion sequences, accessories, and related items) in groups 0x300a, 0x300c and 0x300e.
+
+
+	/**
+	 * Holds every tag whose first argument is 0x300a. The second arguments rise strictly down the
+	 * list, from 0x0318 to 0x0512, with gaps, and no pair repeats. A new tag therefore belongs at
+	 * the position its second value dictates, and its neighbours should be checked for a clash.
+	 * Reading any one field here initializes this whole holder, but not the other two.
+	 */
+
 	/**
 	 * Holds the tags whose first argument is 0x300c, with second values ascending from 0x0002 to
 	 * 0x0113 and none repeated. Reading a field here initializes only this holder, so its objects
@@ -11195,12 +11867,6 @@ public class DCM {
 	 * The smallest holder: four tags with first argument 0x300e and second values 0x0002, 0x0004,
 	 * 0x0005 and 0x0008. Its objects are created only when one of these fields is first read.
 	 */
-	private static class Group300EInit {
-		public static final AttributeTag E_APPROVAL_STATUS								= new AttributeTag(0x300e, 0x0002);
-		public static final AttributeTag E_REVIEW_DATE									= new AttributeTag(0x300e, 0x0004);
-		public static final AttributeTag E_REVIEW_TIME									= new AttributeTag(0x300e, 0x0005);
-		public static final AttributeTag E_REVIEWER_NAME								= new AttributeTag(0x300e, 0x0008);
-	}
 
 /*
  * Gathers fixed attribute tags into three private holder classes, one per group number: 0x3010,
@@ -11405,19 +12071,6 @@ public class DCM {
 	 * far apart, so nothing in this holder depends on consecutive elements. Reading either field
 	 * builds both tags, and neither of the other holders.
 	 */
-	private static class Group4000Init {
-		/**
-		 * The element number is 0x0010, which is 16 in decimal. It is the lower of the two
-		 * elements in this group.
-		 */
-		public static final AttributeTag E_ARBITRARY_RET = new AttributeTag(0x4000, 0x0010);
-		/**
-		 * Here the element number equals the group number. The two arguments are independent
-		 * values, so the same number may appear in both positions. Swapping them would yield a
-		 * different pair only when they differ, which is not the case here.
-		 */
-		public static final AttributeTag E_TEXT_COMMENTS_RET = new AttributeTag(0x4000, 0x4000);
-	}
 
 	/**
 	 * Holder for group 0x4008, with 28 fields whose element numbers are sparse rather than
@@ -11635,12 +12288,6 @@ public class DCM {
 	/**
 	 * A one-tag holder is still its own class, so loading it builds only this single AttributeTag.
 	 */
-	private static class Group4FFEInit {
-		/**
-		 * Group 0x4ffe holds just element 0x0001 here.
-		 */
-		public static final AttributeTag E_MAC_PARAMETERS_SEQUENCE=new AttributeTag(0x4ffe, 0x0001);
-	}
 
 	/**
 	 * Every constant in this holder carries group 0x5000 exactly. Each pair is fixed at
@@ -11695,47 +12342,14 @@ public class DCM {
 	/**
 	 * Only two tags live here, so this holder is small and loads independently of group 0x4010.
 	 */
-	private static class Group5200Init {
-		/**
-		 * 0x9229 and 0x9230 look adjacent when read as decimal digits. In hex they differ by 7,
-		 * since 0x9230 minus 0x9229 is 0x0007.
-		 */
-		public static final AttributeTag E_SHARED_FUNCTIONAL_GROUPS_SEQ=new AttributeTag(0x5200, 0x9229);
-		public static final AttributeTag E_PERFRAME_FUNCTIONAL_GROUPS_SEQ=new AttributeTag(0x5200, 0x9230);
-	}
 
 	/**
 	 * Group 0x5400 is 21504 in decimal; the seven tags here keep ascending element order.
 	 */
-	private static class Group5400Init {
-		public static final AttributeTag E_WAVEFORM_SEQUENCE=new AttributeTag(0x5400, 0x0100);
-		public static final AttributeTag E_CHANNEL_MINIMUM_VALUE=new AttributeTag(0x5400, 0x0110);
-		public static final AttributeTag E_CHANNEL_MAXIMUM_VALUE=new AttributeTag(0x5400, 0x0112);
-		/**
-		 * Elements go from 0x0112 to 0x1004, a wide gap within the same group.
-		 */
-		public static final AttributeTag E_WAVEFORM_BITS_ALLOCATED=new AttributeTag(0x5400, 0x1004);
-		public static final AttributeTag E_WAVEFORM_SAMPLE_INTRP=new AttributeTag(0x5400, 0x1006);
-		/**
-		 * Written with an uppercase A; 0x100A is 4106 and sits between 0x1006 and 0x1010.
-		 */
-		public static final AttributeTag E_WAVEFORM_PADDING_VALUE=new AttributeTag(0x5400, 0x100A);
-		/**
-		 * 0x1010 is the last element in this holder.
-		 */
-		public static final AttributeTag E_WAVEFORM_DATA=new AttributeTag(0x5400, 0x1010);
-	}
 
 	/**
 	 * Holds two tags of group 0x5600 and nothing else.
 	 */
-	private static class Group5600Init {
-		public static final AttributeTag E_FIRST_ORDER_PHASE_CORRECTION_ANGLE=new AttributeTag(0x5600, 0x0010);
-		/**
-		 * 0x0020 follows 0x0010; the elements between them are not declared.
-		 */
-		public static final AttributeTag E_SPECTROSCOPY_DATA=new AttributeTag(0x5600, 0x0020);
-	}
 
 	/**
 	 * All these tags use group 0x6000 exactly. As with group 0x5000, each pair is fixed and
@@ -11808,24 +12422,6 @@ public class DCM {
 	/**
 	 * Group 0x7fe0 is 32736 in decimal; its elements run from 0x0001 to 0x0040 in ascending order.
 	 */
-	private static class Group7FE0Init {
-		public static final AttributeTag E_EXTENDED_OFFSET_TABLE=new AttributeTag(0x7fe0, 0x0001);
-		public static final AttributeTag E_EXTENDED_OFFSET_TABLE_LENGTHS=new AttributeTag(0x7fe0, 0x0002);
-		/**
-		 * 0x0008 and 0x0009 sit just below 0x0010, so the three pixel data tags occupy 0x0008,
-		 * 0x0009 and 0x0010, with nothing at 0x000a through 0x000f.
-		 */
-		public static final AttributeTag E_FLOAT_PIXEL_DATA=new AttributeTag(0x7fe0, 0x0008);
-		public static final AttributeTag E_DOUBLE_FLOAT_PIXEL_DATA=new AttributeTag(0x7fe0, 0x0009);
-		public static final AttributeTag E_PIXEL_DATA=new AttributeTag(0x7fe0, 0x0010);
-		/**
-		 * The last three elements step by 0x10: 0x0020, 0x0030, 0x0040, which is 32, 48 and 64 in
-		 * decimal.
-		 */
-		public static final AttributeTag E_COEFFICIENTS_SDVN_RET=new AttributeTag(0x7fe0, 0x0020);
-		public static final AttributeTag E_COEFFICIENTS_SDHN_RET=new AttributeTag(0x7fe0, 0x0030);
-		public static final AttributeTag E_COEFFICIENTS_SDDN_RET=new AttributeTag(0x7fe0, 0x0040);
-	}
 
 	/**
 	 * The group and the element carry the same value here, 0xfffa for both, so swapping the two
@@ -11857,5 +12453,639 @@ public class DCM {
 		 */
 		public static final AttributeTag E_ITEM_DELIMITATION_ITEM=new AttributeTag(0xfffe, 0xe00d);
 		public static final AttributeTag E_SEQUENCE_DELIMITATION_ITEM=new AttributeTag(0xfffe, 0xe0dd);
+	}
+
+	// Constants for dicom group 0000
+	public final static AttributeTag E_COMMAND_GROUP_LENGTH = Group0000Init.E_COMMAND_GROUP_LENGTH;
+	public final static AttributeTag E_AFFECTED_SOPCLASS_UID = Group0000Init.E_AFFECTED_SOPCLASS_UID;
+	public final static AttributeTag E_REQUESTED_SOPCLASS_UID = Group0000Init.E_REQUESTED_SOPCLASS_UID;
+	public final static AttributeTag E_COMMAND_FIELD = Group0000Init.E_COMMAND_FIELD;
+	public final static AttributeTag E_MESSAGE_ID = Group0000Init.E_MESSAGE_ID;
+	public final static AttributeTag E_MESSAGE_ID_RESP = Group0000Init.E_MESSAGE_ID_RESP;
+	public final static AttributeTag E_MOVE_DESTINATION = Group0000Init.E_MOVE_DESTINATION;
+	public final static AttributeTag E_PRIORITY = Group0000Init.E_PRIORITY;
+	public final static AttributeTag E_DATA_SET_TYPE = Group0000Init.E_DATA_SET_TYPE;
+	public final static AttributeTag E_STATUS = Group0000Init.E_STATUS;
+	public final static AttributeTag E_ERROR_COMMENT = Group0000Init.E_ERROR_COMMENT;
+	public final static AttributeTag E_ERROR_ID = Group0000Init.E_ERROR_ID;
+	public final static AttributeTag E_AFFECTED_SOPINSTANCE_UID = Group0000Init.E_AFFECTED_SOPINSTANCE_UID;
+	public final static AttributeTag E_REQUESTED_SOPINSTANCE_UID = Group0000Init.E_REQUESTED_SOPINSTANCE_UID;
+	public final static AttributeTag E_EVENT_TYPE_ID = Group0000Init.E_EVENT_TYPE_ID;
+	public final static AttributeTag E_ATTRIBUTE_IDENTIFIER_LIST = Group0000Init.E_ATTRIBUTE_IDENTIFIER_LIST;
+	public final static AttributeTag E_ACTION_TYPE_ID = Group0000Init.E_ACTION_TYPE_ID;
+	public final static AttributeTag E_NUMBER_OF_REMAINING_SUBOPS = Group0000Init.E_NUMBER_OF_REMAINING_SUBOPS;
+	public final static AttributeTag E_NUMBER_OF_COMPLETED_SUBOPS = Group0000Init.E_NUMBER_OF_COMPLETED_SUBOPS;
+	public final static AttributeTag E_NUMBER_OF_FAILED_SUBOPS = Group0000Init.E_NUMBER_OF_FAILED_SUBOPS;
+	public final static AttributeTag E_NUMBER_OF_WARNING_SUBOPS = Group0000Init.E_NUMBER_OF_WARNING_SUBOPS;
+	public final static AttributeTag E_MOVE_ORIGINATOR_AE_TITLE = Group0000Init.E_MOVE_ORIGINATOR_AE_TITLE;
+	public final static AttributeTag E_MOVE_ORIGINATOR_MESSAGE_ID = Group0000Init.E_MOVE_ORIGINATOR_MESSAGE_ID;
+
+	// Constants for dicom group 0002
+	public final static AttributeTag E_FILE_META_INFORMATION_GROUP_LENGTH = Group0002Init.E_FILE_META_INFORMATION_GROUP_LENGTH;
+	public final static AttributeTag E_FILE_META_INFORMATION_VER = Group0002Init.E_FILE_META_INFORMATION_VER;
+	public final static AttributeTag E_MEDIA_STORAGE_SOPCLASS_UID = Group0002Init.E_MEDIA_STORAGE_SOPCLASS_UID;
+	public final static AttributeTag E_MS_SOPINSTANCE_UID = Group0002Init.E_MS_SOPINSTANCE_UID;
+	public final static AttributeTag E_TRANSFER_SYNTAX_UID = Group0002Init.E_TRANSFER_SYNTAX_UID;
+	public final static AttributeTag E_IMPLEMENTATION_CLASS_UID = Group0002Init.E_IMPLEMENTATION_CLASS_UID;
+	public final static AttributeTag E_IMPLEMENTATION_VERSION_NAME = Group0002Init.E_IMPLEMENTATION_VERSION_NAME;
+	public final static AttributeTag E_SOURCE_AE_TITLE = Group0002Init.E_SOURCE_AE_TITLE;
+	public final static AttributeTag E_SENDING_AE_TITLE = Group0002Init.E_SENDING_AE_TITLE;
+	public final static AttributeTag E_RECEIVING_AE_TITLE = Group0002Init.E_RECEIVING_AE_TITLE;
+	public final static AttributeTag E_PRIVATE_INFO_CREATOR_UID = Group0002Init.E_PRIVATE_INFO_CREATOR_UID;
+	public final static AttributeTag E_PRIVATE_INFORMATION = Group0002Init.E_PRIVATE_INFORMATION;
+
+	// Constants for dicom group 0008
+	public final static AttributeTag E_IMAGE_TYPE = Group0008Init.E_IMAGE_TYPE;
+	public final static AttributeTag E_SOPCLASS_UID = Group0008Init.E_SOPCLASS_UID;
+	public final static AttributeTag E_SOPINSTANCE_UID = Group0008Init.E_SOPINSTANCE_UID;
+	public final static AttributeTag E_CODE_VALUE = Group0008Init.E_CODE_VALUE;
+	public final static AttributeTag E_CODING_SCHEME_DESIGNATOR = Group0008Init.E_CODING_SCHEME_DESIGNATOR;
+	public final static AttributeTag E_CODING_SCHEME_VERSION = Group0008Init.E_CODING_SCHEME_VERSION;
+	public final static AttributeTag E_CODE_MEANING = Group0008Init.E_CODE_MEANING;
+	public final static AttributeTag E_MAPPING_RESOURCE = Group0008Init.E_MAPPING_RESOURCE;
+	public final static AttributeTag E_CONTEXT_GROUP_VERSION = Group0008Init.E_CONTEXT_GROUP_VERSION;
+	public final static AttributeTag E_CONTEXT_GROUP_LOCAL_VERSION = Group0008Init.E_CONTEXT_GROUP_LOCAL_VERSION;
+	public final static AttributeTag E_CONTEXT_GROUP_EXTENSION_FLAG = Group0008Init.E_CONTEXT_GROUP_EXTENSION_FLAG;
+	public final static AttributeTag E_CONTEXT_GROUP_EXTENSION_CREATOR_UID = Group0008Init.E_CONTEXT_GROUP_EXTENSION_CREATOR_UID;
+	public final static AttributeTag E_CONTEXT_IDENTIFIER = Group0008Init.E_CONTEXT_IDENTIFIER;
+	public final static AttributeTag E_CONTEXT_UID = Group0008Init.E_CONTEXT_UID;
+	public final static AttributeTag E_REFERENCED_SOPCLASS_UID = Group0008Init.E_REFERENCED_SOPCLASS_UID;
+	public final static AttributeTag E_REFERENCED_SOPINSTANCE_UID = Group0008Init.E_REFERENCED_SOPINSTANCE_UID;
+	public final static AttributeTag E_DERIVATION_DESCRIPTION = Group0008Init.E_DERIVATION_DESCRIPTION;
+	public final static AttributeTag E_SOURCE_IMAGE_SEQUENCE = Group0008Init.E_SOURCE_IMAGE_SEQUENCE;
+	public final static AttributeTag E_DERIVATION_CODE_SEQUENCE = Group0008Init.E_DERIVATION_CODE_SEQUENCE;
+
+	// Constants for dicom group 0010
+	public final static AttributeTag E_PAT_PRI_LANGUAGE_MOD_CODE_SEQ = Group0010Init.E_PAT_PRI_LANGUAGE_MOD_CODE_SEQ;
+
+	// Constants for dicom group 0012
+	public final static AttributeTag E_CLINICAL_TRIAL_SPONSOR_NAME = Group0012Init.E_CLINICAL_TRIAL_SPONSOR_NAME;
+	public final static AttributeTag E_CLINICAL_TRIAL_PROTOCOL_ID = Group0012Init.E_CLINICAL_TRIAL_PROTOCOL_ID;
+	public final static AttributeTag E_CLINICAL_TRIAL_PROTOCOL_NAME = Group0012Init.E_CLINICAL_TRIAL_PROTOCOL_NAME;
+	public final static AttributeTag E_CLINICAL_TRIAL_SITE_ID = Group0012Init.E_CLINICAL_TRIAL_SITE_ID;
+	public final static AttributeTag E_CLINICAL_TRIAL_SITE_NAME = Group0012Init.E_CLINICAL_TRIAL_SITE_NAME;
+	public final static AttributeTag E_CLINICAL_TRIAL_SUBJECT_ID = Group0012Init.E_CLINICAL_TRIAL_SUBJECT_ID;
+	public final static AttributeTag E_CLINICAL_TRIAL_SUBJECT_READING_ID = Group0012Init.E_CLINICAL_TRIAL_SUBJECT_READING_ID;
+
+	// Constants for dicom group 0018
+	public final static AttributeTag E_EST_RADGRAF_MAG_FACTOR = Group0018Init.E_EST_RADGRAF_MAG_FACTOR;
+	public final static AttributeTag E_GANTRYDETECTOR_TILT = Group0018Init.E_GANTRYDETECTOR_TILT;
+	public final static AttributeTag E_GANTRYDETECTOR_SLEW = Group0018Init.E_GANTRYDETECTOR_SLEW;
+	public final static AttributeTag E_TABLE_HEIGHT = Group0018Init.E_TABLE_HEIGHT;
+	public final static AttributeTag E_TABLE_TRAVERSE = Group0018Init.E_TABLE_TRAVERSE;
+	public final static AttributeTag E_TABLE_MOTION = Group0018Init.E_TABLE_MOTION;
+	public final static AttributeTag E_TABLE_VERTICAL_INCREMENT = Group0018Init.E_TABLE_VERTICAL_INCREMENT;
+	public final static AttributeTag E_TABLE_LATERAL_INCREMENT = Group0018Init.E_TABLE_LATERAL_INCREMENT;
+	public final static AttributeTag E_TABLE_LONGITUDINAL_INC = Group0018Init.E_TABLE_LONGITUDINAL_INC;
+	public final static AttributeTag E_TABLE_ANGLE = Group0018Init.E_TABLE_ANGLE;
+	public final static AttributeTag E_TABLE_TYPE = Group0018Init.E_TABLE_TYPE;
+	public final static AttributeTag E_ROTATION_DIRECTION = Group0018Init.E_ROTATION_DIRECTION;
+	public final static AttributeTag E_ANGULAR_POSITION_RET = Group0018Init.E_ANGULAR_POSITION_RET;
+	public final static AttributeTag E_RADIAL_POSITION = Group0018Init.E_RADIAL_POSITION;
+	public final static AttributeTag E_SCAN_ARC = Group0018Init.E_SCAN_ARC;
+	public final static AttributeTag E_ANGULAR_STEP = Group0018Init.E_ANGULAR_STEP;
+	public final static AttributeTag E_CENTER_OF_ROTATION_OFFSET = Group0018Init.E_CENTER_OF_ROTATION_OFFSET;
+	public final static AttributeTag E_ROTATION_OFFSET_RET = Group0018Init.E_ROTATION_OFFSET_RET;
+	public final static AttributeTag E_FIELD_OF_VIEW_SHAPE = Group0018Init.E_FIELD_OF_VIEW_SHAPE;
+	public final static AttributeTag E_FIELD_OF_VIEW_DIMENSIONS = Group0018Init.E_FIELD_OF_VIEW_DIMENSIONS;
+	public final static AttributeTag E_EXPOSURE_TIME = Group0018Init.E_EXPOSURE_TIME;
+	public final static AttributeTag E_XRAY_TUBE_CURRENT = Group0018Init.E_XRAY_TUBE_CURRENT;
+	public final static AttributeTag E_EXPOSURE = Group0018Init.E_EXPOSURE;
+	public final static AttributeTag E_EXPOSURE_IN_UAS = Group0018Init.E_EXPOSURE_IN_UAS;
+	public final static AttributeTag E_AVERAGE_PULSE_WIDTH = Group0018Init.E_AVERAGE_PULSE_WIDTH;
+	public final static AttributeTag E_RADIATION_SETTING = Group0018Init.E_RADIATION_SETTING;
+	public final static AttributeTag E_RECTIFICATION_TYPE = Group0018Init.E_RECTIFICATION_TYPE;
+	public final static AttributeTag E_RADIATION_MODE = Group0018Init.E_RADIATION_MODE;
+	public final static AttributeTag E_IMG_FLUOROSCOPY_AREA_DOSE_PRODUCT = Group0018Init.E_IMG_FLUOROSCOPY_AREA_DOSE_PRODUCT;
+	public final static AttributeTag E_FILTER_TYPE = Group0018Init.E_FILTER_TYPE;
+	public final static AttributeTag E_TYPE_OF_FILTERS = Group0018Init.E_TYPE_OF_FILTERS;
+	public final static AttributeTag E_INTENSIFIER_SIZE = Group0018Init.E_INTENSIFIER_SIZE;
+	public final static AttributeTag E_IMAGER_PIXEL_SPACING = Group0018Init.E_IMAGER_PIXEL_SPACING;
+	public final static AttributeTag E_GRID = Group0018Init.E_GRID;
+	public final static AttributeTag E_GENERATOR_POWER = Group0018Init.E_GENERATOR_POWER;
+	public final static AttributeTag E_COLLIMATORGRID_NAME = Group0018Init.E_COLLIMATORGRID_NAME;
+	public final static AttributeTag E_COLLIMATOR_TYPE = Group0018Init.E_COLLIMATOR_TYPE;
+	public final static AttributeTag E_FOCAL_DISTANCE = Group0018Init.E_FOCAL_DISTANCE;
+	public final static AttributeTag E_X_FOCUS_CENTER = Group0018Init.E_X_FOCUS_CENTER;
+	public final static AttributeTag E_Y_FOCUS_CENTER = Group0018Init.E_Y_FOCUS_CENTER;
+	public final static AttributeTag E_FOCAL_SPOTS = Group0018Init.E_FOCAL_SPOTS;
+	public final static AttributeTag E_ANODE_TARGET_MATERIAL = Group0018Init.E_ANODE_TARGET_MATERIAL;
+	public final static AttributeTag E_BODY_PART_THICKNESS = Group0018Init.E_BODY_PART_THICKNESS;
+	public final static AttributeTag E_COMPRESSION_FORCE = Group0018Init.E_COMPRESSION_FORCE;
+	public final static AttributeTag E_COMPRESSION_PRESSURE = Group0018Init.E_COMPRESSION_PRESSURE;
+	public final static AttributeTag E_PADDLE_DESCRIPTION = Group0018Init.E_PADDLE_DESCRIPTION;
+	public final static AttributeTag E_COMPRESSION_CONTACT_AREA = Group0018Init.E_COMPRESSION_CONTACT_AREA;
+	public final static AttributeTag E_DATE_OF_LAST_CALIBRATION = Group0018Init.E_DATE_OF_LAST_CALIBRATION;
+	public final static AttributeTag E_TIME_OF_LAST_CALIBRATION = Group0018Init.E_TIME_OF_LAST_CALIBRATION;
+	public final static AttributeTag E_DATETIME_OF_LAST_CALIBRATION = Group0018Init.E_DATETIME_OF_LAST_CALIBRATION;
+	public final static AttributeTag E_CONVOLUTION_KERNEL = Group0018Init.E_CONVOLUTION_KERNEL;
+	public final static AttributeTag E_UPPERLOWER_PIXEL_VALUES_RET = Group0018Init.E_UPPERLOWER_PIXEL_VALUES_RET;
+	public final static AttributeTag E_ACTUAL_FRAME_DURATION = Group0018Init.E_ACTUAL_FRAME_DURATION;
+	public final static AttributeTag E_COUNT_RATE = Group0018Init.E_COUNT_RATE;
+	public final static AttributeTag E_PREFERRED_PLAYBACK_SEQG = Group0018Init.E_PREFERRED_PLAYBACK_SEQG;
+	public final static AttributeTag E_RECEIVE_COIL_NAME = Group0018Init.E_RECEIVE_COIL_NAME;
+	public final static AttributeTag E_TRANSMIT_COIL_NAME = Group0018Init.E_TRANSMIT_COIL_NAME;
+	public final static AttributeTag E_PLATE_TYPE = Group0018Init.E_PLATE_TYPE;
+	public final static AttributeTag E_PHOSPHOR_TYPE = Group0018Init.E_PHOSPHOR_TYPE;
+	public final static AttributeTag E_WATER_EQUIVALENT_DIAMETER = Group0018Init.E_WATER_EQUIVALENT_DIAMETER;
+	public final static AttributeTag E_WATER_EQUIVALENT_DIAMETER_CALCULATION_METHOD_CODE_SEQUENCE = Group0018Init.E_WATER_EQUIVALENT_DIAMETER_CALCULATION_METHOD_CODE_SEQUENCE;
+	public final static AttributeTag E_SCAN_VELOCITY = Group0018Init.E_SCAN_VELOCITY;
+	public final static AttributeTag E_WHOLE_BODY_TECHNIQUE = Group0018Init.E_WHOLE_BODY_TECHNIQUE;
+	public final static AttributeTag E_SCAN_LENGTH = Group0018Init.E_SCAN_LENGTH;
+	public final static AttributeTag E_ACQUISITION_MATRIX = Group0018Init.E_ACQUISITION_MATRIX;
+	public final static AttributeTag E_INPLANE_PHASE_ENCODING_DIR = Group0018Init.E_INPLANE_PHASE_ENCODING_DIR;
+	public final static AttributeTag E_FLIP_ANGLE = Group0018Init.E_FLIP_ANGLE;
+	public final static AttributeTag E_VARIABLE_FLIP_ANGLE_FLAG = Group0018Init.E_VARIABLE_FLIP_ANGLE_FLAG;
+	public final static AttributeTag E_SAR = Group0018Init.E_SAR;
+	public final static AttributeTag E_DBDT = Group0018Init.E_DBDT;
+	public final static AttributeTag E_B1RMS = Group0018Init.E_B1RMS;
+	public final static AttributeTag E_ACQ_DEV_PROCESSING_DESC = Group0018Init.E_ACQ_DEV_PROCESSING_DESC;
+	public final static AttributeTag E_ACQ_DEV_PROCESSING_CODE = Group0018Init.E_ACQ_DEV_PROCESSING_CODE;
+	public final static AttributeTag E_CASSETTE_ORIENTATION = Group0018Init.E_CASSETTE_ORIENTATION;
+	public final static AttributeTag E_CASSETTE_SIZE = Group0018Init.E_CASSETTE_SIZE;
+	public final static AttributeTag E_EXPOSURES_ON_PLATE = Group0018Init.E_EXPOSURES_ON_PLATE;
+	public final static AttributeTag E_RELATIVE_XRAY_EXPOSURE = Group0018Init.E_RELATIVE_XRAY_EXPOSURE;
+	public final static AttributeTag E_EXPOSURE_INDEX = Group0018Init.E_EXPOSURE_INDEX;
+	public final static AttributeTag E_TARGET_EXPOSURE_INDEX = Group0018Init.E_TARGET_EXPOSURE_INDEX;
+	public final static AttributeTag E_DEVIATION_INDEX = Group0018Init.E_DEVIATION_INDEX;
+	public final static AttributeTag E_COLUMN_ANGULATION = Group0018Init.E_COLUMN_ANGULATION;
+	public final static AttributeTag E_TOMO_LAYER_HEIGHT = Group0018Init.E_TOMO_LAYER_HEIGHT;
+	public final static AttributeTag E_TOMO_ANGLE = Group0018Init.E_TOMO_ANGLE;
+	public final static AttributeTag E_TOMO_TIME = Group0018Init.E_TOMO_TIME;
+	public final static AttributeTag E_TOMO_TYPE = Group0018Init.E_TOMO_TYPE;
+	public final static AttributeTag E_TOMO_CLASS = Group0018Init.E_TOMO_CLASS;
+	public final static AttributeTag E_NUMBER_OF_TOMOSYN_SRC_IMGS = Group0018Init.E_NUMBER_OF_TOMOSYN_SRC_IMGS;
+	public final static AttributeTag E_POSITIONER_MOTION = Group0018Init.E_POSITIONER_MOTION;
+	public final static AttributeTag E_POSITIONER_TYPE = Group0018Init.E_POSITIONER_TYPE;
+	public final static AttributeTag E_POSITIONER_PRIMARY_ANGLE = Group0018Init.E_POSITIONER_PRIMARY_ANGLE;
+	public final static AttributeTag E_POSITIONER_SECONDARY_ANGLE = Group0018Init.E_POSITIONER_SECONDARY_ANGLE;
+	public final static AttributeTag E_POSITIONER_PRI_ANGLE_INC = Group0018Init.E_POSITIONER_PRI_ANGLE_INC;
+	public final static AttributeTag E_POSR_SECONDARY_ANGLE_INC = Group0018Init.E_POSR_SECONDARY_ANGLE_INC;
+	public final static AttributeTag E_DETECTOR_PRIMARY_ANGLE = Group0018Init.E_DETECTOR_PRIMARY_ANGLE;
+	public final static AttributeTag E_DETECTOR_SECONDARY_ANGLE = Group0018Init.E_DETECTOR_SECONDARY_ANGLE;
+	public final static AttributeTag E_SHUTTER_SHAPE = Group0018Init.E_SHUTTER_SHAPE;
+	public final static AttributeTag E_SHUTTER_LEFT_VERTICAL_EDGE = Group0018Init.E_SHUTTER_LEFT_VERTICAL_EDGE;
+	public final static AttributeTag E_SHUTTER_RIGHT_VERTICAL_EDGE = Group0018Init.E_SHUTTER_RIGHT_VERTICAL_EDGE;
+	public final static AttributeTag E_SHUTTER_UPPER_HORZ_EDGE = Group0018Init.E_SHUTTER_UPPER_HORZ_EDGE;
+	public final static AttributeTag E_SHUTTER_LOWER_HORZ_EDGE = Group0018Init.E_SHUTTER_LOWER_HORZ_EDGE;
+	public final static AttributeTag E_CENTER_OF_CIRCULAR_SHUTTER = Group0018Init.E_CENTER_OF_CIRCULAR_SHUTTER;
+	public final static AttributeTag E_RADIUS_OF_CIRCULAR_SHUTTER = Group0018Init.E_RADIUS_OF_CIRCULAR_SHUTTER;
+	public final static AttributeTag E_VERTS_POLYGONAL_SHUTTER = Group0018Init.E_VERTS_POLYGONAL_SHUTTER;
+	public final static AttributeTag E_SHUTTER_PRESENTATION_VALUE = Group0018Init.E_SHUTTER_PRESENTATION_VALUE;
+	public final static AttributeTag E_SHUTTER_OVERLAY_GROUP = Group0018Init.E_SHUTTER_OVERLAY_GROUP;
+	public final static AttributeTag E_SHUTTER_PRES_CLR_CIELAB_VAL = Group0018Init.E_SHUTTER_PRES_CLR_CIELAB_VAL;
+	public final static AttributeTag E_COLLIMATOR_SHAPE = Group0018Init.E_COLLIMATOR_SHAPE;
+	public final static AttributeTag E_COLLIMATOR_LEFT_VERT_EDGE = Group0018Init.E_COLLIMATOR_LEFT_VERT_EDGE;
+	public final static AttributeTag E_COLLIMATOR_RIGHT_VERT_EDGE = Group0018Init.E_COLLIMATOR_RIGHT_VERT_EDGE;
+	public final static AttributeTag E_COLLIMATOR_UPPER_HORZ_EDGE = Group0018Init.E_COLLIMATOR_UPPER_HORZ_EDGE;
+	public final static AttributeTag E_COLLIMATOR_LOWER_HORZ_EDGE = Group0018Init.E_COLLIMATOR_LOWER_HORZ_EDGE;
+	public final static AttributeTag E_CENTER_OF_CIRCULAR_COLL = Group0018Init.E_CENTER_OF_CIRCULAR_COLL;
+	public final static AttributeTag E_RADIUS_OF_CIRCULAR_COLL = Group0018Init.E_RADIUS_OF_CIRCULAR_COLL;
+	public final static AttributeTag E_VERTICES_OF_POLYGONAL_COLL = Group0018Init.E_VERTICES_OF_POLYGONAL_COLL;
+	public final static AttributeTag E_ACQ_TIME_SYNCHRONIZED = Group0018Init.E_ACQ_TIME_SYNCHRONIZED;
+	public final static AttributeTag E_TIME_SOURCE = Group0018Init.E_TIME_SOURCE;
+	public final static AttributeTag E_TIME_DISTRIBUTION_PROTOCOL = Group0018Init.E_TIME_DISTRIBUTION_PROTOCOL;
+	public final static AttributeTag E_NTP_SOURCE_ADDRESS = Group0018Init.E_NTP_SOURCE_ADDRESS;
+	public final static AttributeTag E_PAGE_NUMBER_VECTOR = Group0018Init.E_PAGE_NUMBER_VECTOR;
+	public final static AttributeTag E_FRAME_LABEL_VECTOR = Group0018Init.E_FRAME_LABEL_VECTOR;
+	public final static AttributeTag E_FRAME_PRIMARY_ANGLE_VECTOR = Group0018Init.E_FRAME_PRIMARY_ANGLE_VECTOR;
+	public final static AttributeTag E_FRAME_SECONDARY_ANGLE_VEC = Group0018Init.E_FRAME_SECONDARY_ANGLE_VEC;
+	public final static AttributeTag E_SLICE_LOCATION_VECTOR = Group0018Init.E_SLICE_LOCATION_VECTOR;
+	public final static AttributeTag E_DISPLAY_WINDOW_LABEL_VECTOR = Group0018Init.E_DISPLAY_WINDOW_LABEL_VECTOR;
+	public final static AttributeTag E_NOMINAL_SCANNED_PXL_SPACING = Group0018Init.E_NOMINAL_SCANNED_PXL_SPACING;
+	public final static AttributeTag E_DIGITIZING_DEV_TRANSPORT_DIR = Group0018Init.E_DIGITIZING_DEV_TRANSPORT_DIR;
+	public final static AttributeTag E_ROTATION_OF_SCANNED_FILM = Group0018Init.E_ROTATION_OF_SCANNED_FILM;
+	public final static AttributeTag E_BIOPSY_TARGET_SEQUENCE = Group0018Init.E_BIOPSY_TARGET_SEQUENCE;
+	public final static AttributeTag E_TARGET_UID = Group0018Init.E_TARGET_UID;
+	public final static AttributeTag E_LOCALIZING_CURSOR_POSITION = Group0018Init.E_LOCALIZING_CURSOR_POSITION;
+	public final static AttributeTag E_CALCULATED_TARGET_POSITION = Group0018Init.E_CALCULATED_TARGET_POSITION;
+	public final static AttributeTag E_TARGET_LABEL = Group0018Init.E_TARGET_LABEL;
+	public final static AttributeTag E_DISPLAYED_Z_VALUE = Group0018Init.E_DISPLAYED_Z_VALUE;
+	public final static AttributeTag E_IVUS_ACQUISITION = Group0018Init.E_IVUS_ACQUISITION;
+	public final static AttributeTag E_IVUS_PULLBACK_RATE = Group0018Init.E_IVUS_PULLBACK_RATE;
+	public final static AttributeTag E_IVUS_GATED_RATE = Group0018Init.E_IVUS_GATED_RATE;
+	public final static AttributeTag E_IVUS_PULLBACK_START_FRAME_NUM = Group0018Init.E_IVUS_PULLBACK_START_FRAME_NUM;
+	public final static AttributeTag E_IVUS_PULLBACK_STOP_FRAME_NUM = Group0018Init.E_IVUS_PULLBACK_STOP_FRAME_NUM;
+	public final static AttributeTag E_LESION_NUMBER = Group0018Init.E_LESION_NUMBER;
+	public final static AttributeTag E_ACQUISITION_COMMENTS_RET = Group0018Init.E_ACQUISITION_COMMENTS_RET;
+	public final static AttributeTag E_OUTPUT_POWER = Group0018Init.E_OUTPUT_POWER;
+	public final static AttributeTag E_TRANSDUCER_DATA = Group0018Init.E_TRANSDUCER_DATA;
+	public final static AttributeTag E_FOCUS_DEPTH = Group0018Init.E_FOCUS_DEPTH;
+	public final static AttributeTag E_PROCESSING_FUNCTION = Group0018Init.E_PROCESSING_FUNCTION;
+	public final static AttributeTag E_POSTPROCESSING_FUNCTION_RET = Group0018Init.E_POSTPROCESSING_FUNCTION_RET;
+	public final static AttributeTag E_MECHANICAL_INDEX = Group0018Init.E_MECHANICAL_INDEX;
+	public final static AttributeTag E_BONE_THERMAL_INDEX = Group0018Init.E_BONE_THERMAL_INDEX;
+	public final static AttributeTag E_CRANIAL_THERMAL_INDEX = Group0018Init.E_CRANIAL_THERMAL_INDEX;
+	public final static AttributeTag E_SOFT_TISSUE_THERMAL_INDEX = Group0018Init.E_SOFT_TISSUE_THERMAL_INDEX;
+	public final static AttributeTag E_SOFT_TISSUEFOCUS_THRML_IDX = Group0018Init.E_SOFT_TISSUEFOCUS_THRML_IDX;
+	public final static AttributeTag E_SOFT_TISSUESURF_THRML_IDX = Group0018Init.E_SOFT_TISSUESURF_THRML_IDX;
+	public final static AttributeTag E_DYNAMIC_RANGE_RET = Group0018Init.E_DYNAMIC_RANGE_RET;
+	public final static AttributeTag E_TOTAL_GAIN_RET = Group0018Init.E_TOTAL_GAIN_RET;
+	public final static AttributeTag E_DEPTH_OF_SCAN_FIELD = Group0018Init.E_DEPTH_OF_SCAN_FIELD;
+	public final static AttributeTag E_PATIENT_POSITION = Group0018Init.E_PATIENT_POSITION;
+	public final static AttributeTag E_VIEW_POSITION = Group0018Init.E_VIEW_POSITION;
+	public final static AttributeTag E_PRJN_EPON_NAME_CODE_SEQ = Group0018Init.E_PRJN_EPON_NAME_CODE_SEQ;
+	public final static AttributeTag E_IMAGE_TRANS_MATRIX_RET = Group0018Init.E_IMAGE_TRANS_MATRIX_RET;
+	public final static AttributeTag E_IMAGE_TRANSLATION_VEC_RET = Group0018Init.E_IMAGE_TRANSLATION_VEC_RET;
+	public final static AttributeTag E_SENSITIVITY = Group0018Init.E_SENSITIVITY;
+	public final static AttributeTag E_SEQUENCE_OF_US_REGIONS = Group0018Init.E_SEQUENCE_OF_US_REGIONS;
+	public final static AttributeTag E_REGION_SPATIAL_FORMAT = Group0018Init.E_REGION_SPATIAL_FORMAT;
+	public final static AttributeTag E_REGION_DATA_TYPE = Group0018Init.E_REGION_DATA_TYPE;
+	public final static AttributeTag E_REGION_FLAGS = Group0018Init.E_REGION_FLAGS;
+	public final static AttributeTag E_REGION_LOCATION_MIN_X0 = Group0018Init.E_REGION_LOCATION_MIN_X0;
+	public final static AttributeTag E_REGION_LOCATION_MIN_Y0 = Group0018Init.E_REGION_LOCATION_MIN_Y0;
+	public final static AttributeTag E_REGION_LOCATION_MAX_X1 = Group0018Init.E_REGION_LOCATION_MAX_X1;
+	public final static AttributeTag E_REGION_LOCATION_MAX_Y1 = Group0018Init.E_REGION_LOCATION_MAX_Y1;
+	public final static AttributeTag E_REFERENCE_PIXEL_X0 = Group0018Init.E_REFERENCE_PIXEL_X0;
+	public final static AttributeTag E_REFERENCE_PIXEL_Y0 = Group0018Init.E_REFERENCE_PIXEL_Y0;
+	public final static AttributeTag E_PHYSICAL_UNITS_X_DIRECTION = Group0018Init.E_PHYSICAL_UNITS_X_DIRECTION;
+	public final static AttributeTag E_PHYSICAL_UNITS_Y_DIRECTION = Group0018Init.E_PHYSICAL_UNITS_Y_DIRECTION;
+	public final static AttributeTag E_REFERENCE_PIXEL_PHYS_VAL_X = Group0018Init.E_REFERENCE_PIXEL_PHYS_VAL_X;
+	public final static AttributeTag E_REFERENCE_PIXEL_PHYS_VAL_Y = Group0018Init.E_REFERENCE_PIXEL_PHYS_VAL_Y;
+	public final static AttributeTag E_PHYSICAL_DELTA_X = Group0018Init.E_PHYSICAL_DELTA_X;
+	public final static AttributeTag E_PHYSICAL_DELTA_Y = Group0018Init.E_PHYSICAL_DELTA_Y;
+	public final static AttributeTag E_TRANSDUCER_FREQUENCY = Group0018Init.E_TRANSDUCER_FREQUENCY;
+	public final static AttributeTag E_TRANSDUCER_TYPE = Group0018Init.E_TRANSDUCER_TYPE;
+	public final static AttributeTag E_PULSE_REPETITION_FREQUENCY = Group0018Init.E_PULSE_REPETITION_FREQUENCY;
+	public final static AttributeTag E_DOPPLER_CORRECTION_ANGLE = Group0018Init.E_DOPPLER_CORRECTION_ANGLE;
+	public final static AttributeTag E_STEERING_ANGLE = Group0018Init.E_STEERING_ANGLE;
+	public final static AttributeTag E_DOPPLER_SAMPLE_VOL_X_POS_RET = Group0018Init.E_DOPPLER_SAMPLE_VOL_X_POS_RET;
+	public final static AttributeTag E_DOPPLER_SAMPLE_VOLUME_X_POS = Group0018Init.E_DOPPLER_SAMPLE_VOLUME_X_POS;
+	public final static AttributeTag E_DOPPLER_SAMPLE_VOL_Y_POS_RET = Group0018Init.E_DOPPLER_SAMPLE_VOL_Y_POS_RET;
+	public final static AttributeTag E_DOPPLER_SAMPLE_VOLUME_Y_POS = Group0018Init.E_DOPPLER_SAMPLE_VOLUME_Y_POS;
+	public final static AttributeTag E_TMLINE_POS_X0_RET = Group0018Init.E_TMLINE_POS_X0_RET;
+	public final static AttributeTag E_TMLINE_POSITION_X0 = Group0018Init.E_TMLINE_POSITION_X0;
+	public final static AttributeTag E_TMLINE_POS_Y0_RET = Group0018Init.E_TMLINE_POS_Y0_RET;
+	public final static AttributeTag E_TMLINE_POSITION_Y0 = Group0018Init.E_TMLINE_POSITION_Y0;
+	public final static AttributeTag E_TMLINE_POS_X1_RET = Group0018Init.E_TMLINE_POS_X1_RET;
+	public final static AttributeTag E_TMLINE_POSITION_X1 = Group0018Init.E_TMLINE_POSITION_X1;
+	public final static AttributeTag E_TMLINE_POS_Y1_RET = Group0018Init.E_TMLINE_POS_Y1_RET;
+	public final static AttributeTag E_TMLINE_POSITION_Y1 = Group0018Init.E_TMLINE_POSITION_Y1;
+	public final static AttributeTag E_PIXEL_COMP_ORGANIZATION = Group0018Init.E_PIXEL_COMP_ORGANIZATION;
+	public final static AttributeTag E_PIXEL_COMPONENT_MASK = Group0018Init.E_PIXEL_COMPONENT_MASK;
+	public final static AttributeTag E_PIXEL_COMPONENT_RANGE_START = Group0018Init.E_PIXEL_COMPONENT_RANGE_START;
+	public final static AttributeTag E_PIXEL_COMPONENT_RANGE_STOP = Group0018Init.E_PIXEL_COMPONENT_RANGE_STOP;
+	public final static AttributeTag E_PIXEL_COMPONENT_PHYS_UNITS = Group0018Init.E_PIXEL_COMPONENT_PHYS_UNITS;
+	public final static AttributeTag E_PIXEL_COMPONENT_DATA_TYPE = Group0018Init.E_PIXEL_COMPONENT_DATA_TYPE;
+	public final static AttributeTag E_NUMBER_OF_TBL_BREAK_POINTS = Group0018Init.E_NUMBER_OF_TBL_BREAK_POINTS;
+	public final static AttributeTag E_TABLE_OF_X_BREAK_POINTS = Group0018Init.E_TABLE_OF_X_BREAK_POINTS;
+	public final static AttributeTag E_TABLE_OF_Y_BREAK_POINTS = Group0018Init.E_TABLE_OF_Y_BREAK_POINTS;
+	public final static AttributeTag E_NUMBER_OF_TABLE_ENTRIES = Group0018Init.E_NUMBER_OF_TABLE_ENTRIES;
+	public final static AttributeTag E_TABLE_OF_PIXEL_VALUES = Group0018Init.E_TABLE_OF_PIXEL_VALUES;
+
+	// Constants for dicom group 0028
+	public final static AttributeTag E_SAMPLES_PER_PIXEL = Group0028Init.E_SAMPLES_PER_PIXEL;
+	public final static AttributeTag E_PHOTOMETRIC_INTERPRETATION = Group0028Init.E_PHOTOMETRIC_INTERPRETATION;
+	public final static AttributeTag E_PLANAR_CONFIGURATION = Group0028Init.E_PLANAR_CONFIGURATION;
+	public final static AttributeTag E_NUMBER_OF_FRAMES = Group0028Init.E_NUMBER_OF_FRAMES;
+	public final static AttributeTag E_ROWS = Group0028Init.E_ROWS;
+	public final static AttributeTag E_COLUMNS = Group0028Init.E_COLUMNS;
+	public final static AttributeTag E_BITS_ALLOCATED = Group0028Init.E_BITS_ALLOCATED;
+	public final static AttributeTag E_BITS_STORED = Group0028Init.E_BITS_STORED;
+	public final static AttributeTag E_HIGH_BIT = Group0028Init.E_HIGH_BIT;
+	public final static AttributeTag E_PIXEL_REPRESENTATION = Group0028Init.E_PIXEL_REPRESENTATION;
+	public final static AttributeTag E_SMALLEST_IMAGE_PIXEL_VALUE = Group0028Init.E_SMALLEST_IMAGE_PIXEL_VALUE;
+	public final static AttributeTag E_LARGEST_IMAGE_PIXEL_VALUE = Group0028Init.E_LARGEST_IMAGE_PIXEL_VALUE;
+	public final static AttributeTag E_WINDOW_CENTER = Group0028Init.E_WINDOW_CENTER;
+	public final static AttributeTag E_WINDOW_WIDTH = Group0028Init.E_WINDOW_WIDTH;
+	public final static AttributeTag E_RESCALE_INTERCEPT = Group0028Init.E_RESCALE_INTERCEPT;
+	public final static AttributeTag E_RESCALE_SLOPE = Group0028Init.E_RESCALE_SLOPE;
+	public final static AttributeTag E_RESCALE_TYPE = Group0028Init.E_RESCALE_TYPE;
+	public final static AttributeTag E_LOSSY_IMAGE_COMPRESSION = Group0028Init.E_LOSSY_IMAGE_COMPRESSION;
+	public final static AttributeTag E_LOSSY_IMAGE_CMP_RATIO = Group0028Init.E_LOSSY_IMAGE_CMP_RATIO;
+	public final static AttributeTag E_LOSSY_IMAGE_CMP_METHOD = Group0028Init.E_LOSSY_IMAGE_CMP_METHOD;
+
+	// Constants for dicom group 0064
+	public final static AttributeTag E_DEFORMABLE_REGISTRATION_SEQ = Group0064Init.E_DEFORMABLE_REGISTRATION_SEQ;
+	public final static AttributeTag E_SOURCE_FRAME_OF_REF_UID = Group0064Init.E_SOURCE_FRAME_OF_REF_UID;
+	public final static AttributeTag E_DEFORMABLE_REGISTRATION_GRID_SEQ = Group0064Init.E_DEFORMABLE_REGISTRATION_GRID_SEQ;
+	public final static AttributeTag E_GRID_DIMENSIONS = Group0064Init.E_GRID_DIMENSIONS;
+	public final static AttributeTag E_GRID_RESOLUTION = Group0064Init.E_GRID_RESOLUTION;
+	public final static AttributeTag E_VECTOR_GRID_DATA = Group0064Init.E_VECTOR_GRID_DATA;
+	public final static AttributeTag E_PRE_DEFORMATION_MATRIX_REGISTRATION_SEQ = Group0064Init.E_PRE_DEFORMATION_MATRIX_REGISTRATION_SEQ;
+	public final static AttributeTag E_POST_DEFORMATION_MATRIX_REGISTRATION_SEQ = Group0064Init.E_POST_DEFORMATION_MATRIX_REGISTRATION_SEQ;
+
+	// Constants for dicom group 0066
+	public final static AttributeTag E_NUMBER_OF_SURFACES = Group0066Init.E_NUMBER_OF_SURFACES;
+	public final static AttributeTag E_SURFACE_SEQUENCE = Group0066Init.E_SURFACE_SEQUENCE;
+	public final static AttributeTag E_SURFACE_NUMBER = Group0066Init.E_SURFACE_NUMBER;
+	public final static AttributeTag E_SURFACE_COMMENTS = Group0066Init.E_SURFACE_COMMENTS;
+	public final static AttributeTag E_SURFACE_PROCESSING = Group0066Init.E_SURFACE_PROCESSING;
+	public final static AttributeTag E_SURFACE_PROCESSING_RATIO = Group0066Init.E_SURFACE_PROCESSING_RATIO;
+	public final static AttributeTag E_SURFACE_PROCESSING_DESC = Group0066Init.E_SURFACE_PROCESSING_DESC;
+	public final static AttributeTag E_RECOMMENDED_PRES_OPACITY = Group0066Init.E_RECOMMENDED_PRES_OPACITY;
+	public final static AttributeTag E_RECOMMENDED_PRES_TYPE = Group0066Init.E_RECOMMENDED_PRES_TYPE;
+	public final static AttributeTag E_FINITE_VOLUME = Group0066Init.E_FINITE_VOLUME;
+	public final static AttributeTag E_MANIFOLD = Group0066Init.E_MANIFOLD;
+	public final static AttributeTag E_SURFACE_POINTS_SEQUENCE = Group0066Init.E_SURFACE_POINTS_SEQUENCE;
+	public final static AttributeTag E_SURFACE_POINTS_NORMALS_SEQ = Group0066Init.E_SURFACE_POINTS_NORMALS_SEQ;
+	public final static AttributeTag E_SURFACE_MESH_PRIMITIVES_SEQ = Group0066Init.E_SURFACE_MESH_PRIMITIVES_SEQ;
+	public final static AttributeTag E_NUMBER_OF_SURFACE_POINTS = Group0066Init.E_NUMBER_OF_SURFACE_POINTS;
+	public final static AttributeTag E_POINT_COORDINATES_DATA = Group0066Init.E_POINT_COORDINATES_DATA;
+	public final static AttributeTag E_POINT_POSITION_ACCURACY = Group0066Init.E_POINT_POSITION_ACCURACY;
+	public final static AttributeTag E_MEAN_POINT_DISTANCE = Group0066Init.E_MEAN_POINT_DISTANCE;
+	public final static AttributeTag E_MAXIMUM_POINT_DISTANCE = Group0066Init.E_MAXIMUM_POINT_DISTANCE;
+	public final static AttributeTag E_POINTS_BOUNDING_BOX_COORDS = Group0066Init.E_POINTS_BOUNDING_BOX_COORDS;
+	public final static AttributeTag E_AXIS_OF_ROTATION = Group0066Init.E_AXIS_OF_ROTATION;
+	public final static AttributeTag E_CENTER_OF_ROTATION = Group0066Init.E_CENTER_OF_ROTATION;
+	public final static AttributeTag E_NUMBER_OF_VECTORS = Group0066Init.E_NUMBER_OF_VECTORS;
+	public final static AttributeTag E_VECTOR_DIMENSIONALITY = Group0066Init.E_VECTOR_DIMENSIONALITY;
+	public final static AttributeTag E_VECTOR_ACCURACY = Group0066Init.E_VECTOR_ACCURACY;
+	public final static AttributeTag E_VECTOR_COORDINATE_DATA = Group0066Init.E_VECTOR_COORDINATE_DATA;
+	public final static AttributeTag E_TRIANGLE_POINT_INDEX_LIST_RET = Group0066Init.E_TRIANGLE_POINT_INDEX_LIST_RET;
+	public final static AttributeTag E_EDGE_POINT_INDEX_LIST_RET = Group0066Init.E_EDGE_POINT_INDEX_LIST_RET;
+	public final static AttributeTag E_VERTEX_POINT_INDEX_LIST_RET = Group0066Init.E_VERTEX_POINT_INDEX_LIST_RET;
+	public final static AttributeTag E_TRIANGLE_STRIP_SEQUENCE = Group0066Init.E_TRIANGLE_STRIP_SEQUENCE;
+	public final static AttributeTag E_TRIANGLE_FAN_SEQUENCE = Group0066Init.E_TRIANGLE_FAN_SEQUENCE;
+	public final static AttributeTag E_LINE_SEQUENCE = Group0066Init.E_LINE_SEQUENCE;
+	public final static AttributeTag E_PRIMITIVE_POINT_INDEX_LIST_RET = Group0066Init.E_PRIMITIVE_POINT_INDEX_LIST_RET;
+	public final static AttributeTag E_SURFACE_COUNT = Group0066Init.E_SURFACE_COUNT;
+	public final static AttributeTag E_REFERENCED_SURFACE_SEQUENCE = Group0066Init.E_REFERENCED_SURFACE_SEQUENCE;
+	public final static AttributeTag E_REFERENCED_SURFACE_NUMBER = Group0066Init.E_REFERENCED_SURFACE_NUMBER;
+	public final static AttributeTag E_SEGMENT_SURFACE_GENERATION_ALGORITHM_ID_SEQ = Group0066Init.E_SEGMENT_SURFACE_GENERATION_ALGORITHM_ID_SEQ;
+	public final static AttributeTag E_SEGMENT_SURFACE_SRC_INSTANCE_SEQ = Group0066Init.E_SEGMENT_SURFACE_SRC_INSTANCE_SEQ;
+	public final static AttributeTag E_ALGORITHM_FAMILY_CODE_SEQ = Group0066Init.E_ALGORITHM_FAMILY_CODE_SEQ;
+	public final static AttributeTag E_ALGORITHM_NAME_CODE_SEQ = Group0066Init.E_ALGORITHM_NAME_CODE_SEQ;
+	public final static AttributeTag E_ALGORITHM_VERSION = Group0066Init.E_ALGORITHM_VERSION;
+	public final static AttributeTag E_ALGORITHM_PARAMETERS = Group0066Init.E_ALGORITHM_PARAMETERS;
+	public final static AttributeTag E_FACET_SEQUENCE = Group0066Init.E_FACET_SEQUENCE;
+	public final static AttributeTag E_SURFACE_PROCESSING_ALGORITHM_ID_SEQ = Group0066Init.E_SURFACE_PROCESSING_ALGORITHM_ID_SEQ;
+	public final static AttributeTag E_ALGORITHM_NAME = Group0066Init.E_ALGORITHM_NAME;
+	public final static AttributeTag E_RECOMMENDED_POINT_RADIUS = Group0066Init.E_RECOMMENDED_POINT_RADIUS;
+	public final static AttributeTag E_RECOMMENDED_LINE_THICKNESS = Group0066Init.E_RECOMMENDED_LINE_THICKNESS;
+	public final static AttributeTag E_LONG_PRIMITIVE_POINT_INDEX_LIST = Group0066Init.E_LONG_PRIMITIVE_POINT_INDEX_LIST;
+	public final static AttributeTag E_LONG_TRIANGLE_POINT_INDEX_LIST = Group0066Init.E_LONG_TRIANGLE_POINT_INDEX_LIST;
+	public final static AttributeTag E_LONG_EDGE_POINT_INDEX_LIST = Group0066Init.E_LONG_EDGE_POINT_INDEX_LIST;
+	public final static AttributeTag E_LONG_VERTEX_POINT_INDEX_LIST = Group0066Init.E_LONG_VERTEX_POINT_INDEX_LIST;
+	public final static AttributeTag E_TRACK_SET_SEQUENCE = Group0066Init.E_TRACK_SET_SEQUENCE;
+	public final static AttributeTag E_TRACK_SEQUENCE = Group0066Init.E_TRACK_SEQUENCE;
+	public final static AttributeTag E_RECOMMENDED_DISPLAY_CIELAB_VALUE_LIST = Group0066Init.E_RECOMMENDED_DISPLAY_CIELAB_VALUE_LIST;
+	public final static AttributeTag E_TRACKING_ALGORITHM_IDENTIFICATION_SEQUENCE = Group0066Init.E_TRACKING_ALGORITHM_IDENTIFICATION_SEQUENCE;
+	public final static AttributeTag E_TRACK_SET_NUMBER = Group0066Init.E_TRACK_SET_NUMBER;
+	public final static AttributeTag E_TRACK_SET_LABEL = Group0066Init.E_TRACK_SET_LABEL;
+	public final static AttributeTag E_TRACK_SET_DESCRIPTION = Group0066Init.E_TRACK_SET_DESCRIPTION;
+	public final static AttributeTag E_TRACK_SET_ANATOMICAL_TYPE_CODE_SEQUENCE = Group0066Init.E_TRACK_SET_ANATOMICAL_TYPE_CODE_SEQUENCE;
+	public final static AttributeTag E_MEASUREMENTS_SEQUENCE = Group0066Init.E_MEASUREMENTS_SEQUENCE;
+	public final static AttributeTag E_TRACK_SET_STATISTICS_SEQUENCE = Group0066Init.E_TRACK_SET_STATISTICS_SEQUENCE;
+	public final static AttributeTag E_FLOATING_POINT_VALUES = Group0066Init.E_FLOATING_POINT_VALUES;
+	public final static AttributeTag E_TRACK_POINT_INDEX_LIST = Group0066Init.E_TRACK_POINT_INDEX_LIST;
+	public final static AttributeTag E_TRACK_STATISTICS_SEQUENCE = Group0066Init.E_TRACK_STATISTICS_SEQUENCE;
+	public final static AttributeTag E_MEASUREMENT_VALUES_SEQUENCE = Group0066Init.E_MEASUREMENT_VALUES_SEQUENCE;
+	public final static AttributeTag E_DIFFUSION_ACQUISITION_CODE_SEQUENCE = Group0066Init.E_DIFFUSION_ACQUISITION_CODE_SEQUENCE;
+	public final static AttributeTag E_DIFFUSION_MODEL_CODE_SEQUENCE = Group0066Init.E_DIFFUSION_MODEL_CODE_SEQUENCE;
+
+	// Constants for dicom group 0068
+	public final static AttributeTag E_IMPLANT_SIZE = Group0068Init.E_IMPLANT_SIZE;
+	public final static AttributeTag E_IMPLANT_TEMPLATE_VERSION = Group0068Init.E_IMPLANT_TEMPLATE_VERSION;
+	public final static AttributeTag E_REPLACED_IMPLANT_TEMPLATE_SEQ = Group0068Init.E_REPLACED_IMPLANT_TEMPLATE_SEQ;
+	public final static AttributeTag E_IMPLANT_TYPE = Group0068Init.E_IMPLANT_TYPE;
+	public final static AttributeTag E_DERIVATION_IMPLANT_TEMPLATE_SEQ = Group0068Init.E_DERIVATION_IMPLANT_TEMPLATE_SEQ;
+	public final static AttributeTag E_ORIGINAL_IMPLANT_TEMPLATE_SEQ = Group0068Init.E_ORIGINAL_IMPLANT_TEMPLATE_SEQ;
+	public final static AttributeTag E_EFFECTIVE_DATETIME = Group0068Init.E_EFFECTIVE_DATETIME;
+
+	// Constants for dicom group 0070
+	public final static AttributeTag E_GLOBAL_CROPPING_SPECIFICATION_INDEX = Group0070Init.E_GLOBAL_CROPPING_SPECIFICATION_INDEX;
+	public final static AttributeTag E_RENDERING_METHOD = Group0070Init.E_RENDERING_METHOD;
+	public final static AttributeTag E_VOLUME_CROPPING_SEQUENCE = Group0070Init.E_VOLUME_CROPPING_SEQUENCE;
+	public final static AttributeTag E_VOLUME_CROPPING_METHOD = Group0070Init.E_VOLUME_CROPPING_METHOD;
+	public final static AttributeTag E_BOUNDING_BOX_CROP = Group0070Init.E_BOUNDING_BOX_CROP;
+	public final static AttributeTag E_OBLIQUE_CROPPING_PLANE_SEQUENCE = Group0070Init.E_OBLIQUE_CROPPING_PLANE_SEQUENCE;
+	public final static AttributeTag E_PLANE = Group0070Init.E_PLANE;
+	public final static AttributeTag E_PLANE_NORMAL = Group0070Init.E_PLANE_NORMAL;
+	public final static AttributeTag E_CROPPING_SPECIFICATION_NUMBER = Group0070Init.E_CROPPING_SPECIFICATION_NUMBER;
+	public final static AttributeTag E_MULTIPLANAR_RECONSTRUCTION_STYLE = Group0070Init.E_MULTIPLANAR_RECONSTRUCTION_STYLE;
+	public final static AttributeTag E_MPR_THICKNESS_TYPE = Group0070Init.E_MPR_THICKNESS_TYPE;
+	public final static AttributeTag E_MPR_SLAB_THICKNESS = Group0070Init.E_MPR_SLAB_THICKNESS;
+	public final static AttributeTag E_MPR_TOP_LEFT_HAND_CORNER = Group0070Init.E_MPR_TOP_LEFT_HAND_CORNER;
+	public final static AttributeTag E_MPR_VIEW_WIDTH_DIRECTION = Group0070Init.E_MPR_VIEW_WIDTH_DIRECTION;
+	public final static AttributeTag E_MPR_VIEW_WIDTH = Group0070Init.E_MPR_VIEW_WIDTH;
+	public final static AttributeTag E_NUMBER_OF_VOLUMETRIC_CURVE_POINTS = Group0070Init.E_NUMBER_OF_VOLUMETRIC_CURVE_POINTS;
+	public final static AttributeTag E_VOLUMETRIC_CURVE_POINTS = Group0070Init.E_VOLUMETRIC_CURVE_POINTS;
+	public final static AttributeTag E_MPR_VIEW_HEIGHT_DIRECTION = Group0070Init.E_MPR_VIEW_HEIGHT_DIRECTION;
+	public final static AttributeTag E_MPR_VIEW_HEIGHT = Group0070Init.E_MPR_VIEW_HEIGHT;
+	public final static AttributeTag E_RENDER_PROJECTION = Group0070Init.E_RENDER_PROJECTION;
+	public final static AttributeTag E_VIEWPOINT_POSITION = Group0070Init.E_VIEWPOINT_POSITION;
+	public final static AttributeTag E_VIEWPOINT_LOOKAT_POINT = Group0070Init.E_VIEWPOINT_LOOKAT_POINT;
+	public final static AttributeTag E_VIEWPOINT_UP_DIRECTION = Group0070Init.E_VIEWPOINT_UP_DIRECTION;
+	public final static AttributeTag E_RENDER_FIELD_OF_VIEW = Group0070Init.E_RENDER_FIELD_OF_VIEW;
+	public final static AttributeTag E_SAMPLING_STEP_SIZE = Group0070Init.E_SAMPLING_STEP_SIZE;
+	public final static AttributeTag E_SHADING_STYLE = Group0070Init.E_SHADING_STYLE;
+	public final static AttributeTag E_AMBIENT_REFLECTION_INTENSITY = Group0070Init.E_AMBIENT_REFLECTION_INTENSITY;
+	public final static AttributeTag E_LIGHT_DIRECTION = Group0070Init.E_LIGHT_DIRECTION;
+	public final static AttributeTag E_DIFFUSE_REFLECTION_INTENSITY = Group0070Init.E_DIFFUSE_REFLECTION_INTENSITY;
+	public final static AttributeTag E_SPECULAR_REFLECTION_INTENSITY = Group0070Init.E_SPECULAR_REFLECTION_INTENSITY;
+	public final static AttributeTag E_SHININESS = Group0070Init.E_SHININESS;
+	public final static AttributeTag E_PRESENTATION_STATE_CLASSIFICATION_COMPONENT_SEQUENCE = Group0070Init.E_PRESENTATION_STATE_CLASSIFICATION_COMPONENT_SEQUENCE;
+	public final static AttributeTag E_COMPONENT_TYPE = Group0070Init.E_COMPONENT_TYPE;
+	public final static AttributeTag E_COMPONENT_INPUT_SEQUENCE = Group0070Init.E_COMPONENT_INPUT_SEQUENCE;
+	public final static AttributeTag E_VOLUMETRIC_PRESENTATION_INPUT_INDEX = Group0070Init.E_VOLUMETRIC_PRESENTATION_INPUT_INDEX;
+	public final static AttributeTag E_PRESENTATION_STATE_COMPOSITOR_COMPONENT_SEQUENCE = Group0070Init.E_PRESENTATION_STATE_COMPOSITOR_COMPONENT_SEQUENCE;
+	public final static AttributeTag E_WEIGHTING_TRANSFER_FUNCTION_SEQUENCE = Group0070Init.E_WEIGHTING_TRANSFER_FUNCTION_SEQUENCE;
+	public final static AttributeTag E_WEIGHTING_LOOKUP_TABLE_DESCRIPTOR = Group0070Init.E_WEIGHTING_LOOKUP_TABLE_DESCRIPTOR;
+	public final static AttributeTag E_WEIGHTING_LOOKUP_TABLE_DATA = Group0070Init.E_WEIGHTING_LOOKUP_TABLE_DATA;
+	public final static AttributeTag E_VOLUMETRIC_ANNOTATION_SEQUENCE = Group0070Init.E_VOLUMETRIC_ANNOTATION_SEQUENCE;
+	public final static AttributeTag E_REFERENCED_STRUCTURED_CONTEXT_SEQUENCE = Group0070Init.E_REFERENCED_STRUCTURED_CONTEXT_SEQUENCE;
+	public final static AttributeTag E_REFERENCED_CONTENT_ITEM = Group0070Init.E_REFERENCED_CONTENT_ITEM;
+	public final static AttributeTag E_VOLUMETRIC_PRESENTATION_INPUT_ANNOTATION_SEQUENCE = Group0070Init.E_VOLUMETRIC_PRESENTATION_INPUT_ANNOTATION_SEQUENCE;
+	public final static AttributeTag E_ANNOTATION_CLIPPING = Group0070Init.E_ANNOTATION_CLIPPING;
+	public final static AttributeTag E_PRESENTATION_ANIMATION_STYLE = Group0070Init.E_PRESENTATION_ANIMATION_STYLE;
+	public final static AttributeTag E_RECOMMENDED_ANIMATION_RATE = Group0070Init.E_RECOMMENDED_ANIMATION_RATE;
+	public final static AttributeTag E_ANIMATION_CURVE_SEQUENCE = Group0070Init.E_ANIMATION_CURVE_SEQUENCE;
+	public final static AttributeTag E_ANIMATION_STEP_SIZE = Group0070Init.E_ANIMATION_STEP_SIZE;
+	public final static AttributeTag E_SWIVEL_RANGE = Group0070Init.E_SWIVEL_RANGE;
+	public final static AttributeTag E_VOLUMETRIC_CURVE_UP_DIRECTIONS = Group0070Init.E_VOLUMETRIC_CURVE_UP_DIRECTIONS;
+	public final static AttributeTag E_VOLUME_STREAM_SEQUENCE = Group0070Init.E_VOLUME_STREAM_SEQUENCE;
+	public final static AttributeTag E_RGBA_TRANSFER_FUNCTION_DESCRIPTION = Group0070Init.E_RGBA_TRANSFER_FUNCTION_DESCRIPTION;
+	public final static AttributeTag E_ADVANCED_BLENDING_SEQUENCE = Group0070Init.E_ADVANCED_BLENDING_SEQUENCE;
+	public final static AttributeTag E_BLENDING_INPUT_NUMBER = Group0070Init.E_BLENDING_INPUT_NUMBER;
+	public final static AttributeTag E_BLENDING_DISPLAY_INPUT_SEQUENCE = Group0070Init.E_BLENDING_DISPLAY_INPUT_SEQUENCE;
+	public final static AttributeTag E_BLENDING_DISPLAY_SEQUENCE = Group0070Init.E_BLENDING_DISPLAY_SEQUENCE;
+	public final static AttributeTag E_BLENDING_MODE = Group0070Init.E_BLENDING_MODE;
+	public final static AttributeTag E_TIME_SERIES_BLENDING = Group0070Init.E_TIME_SERIES_BLENDING;
+	public final static AttributeTag E_GEOMETRY_FOR_DISPLAY = Group0070Init.E_GEOMETRY_FOR_DISPLAY;
+	public final static AttributeTag E_THRESHOLD_SEQUENCE = Group0070Init.E_THRESHOLD_SEQUENCE;
+	public final static AttributeTag E_THRESHOLD_VALUE_SEQUENCE = Group0070Init.E_THRESHOLD_VALUE_SEQUENCE;
+	public final static AttributeTag E_THRESHOLD_TYPE = Group0070Init.E_THRESHOLD_TYPE;
+	public final static AttributeTag E_THRESHOLD_VALUE = Group0070Init.E_THRESHOLD_VALUE;
+
+	// Constants for dicom group 0072
+	public final static AttributeTag E_HANGING_PROTOCOL_NAME = Group0072Init.E_HANGING_PROTOCOL_NAME;
+	public final static AttributeTag E_HANGING_PROTOCOL_DESC = Group0072Init.E_HANGING_PROTOCOL_DESC;
+	public final static AttributeTag E_HANGING_PROTOCOL_LEVEL = Group0072Init.E_HANGING_PROTOCOL_LEVEL;
+	public final static AttributeTag E_HANGING_PROTOCOL_CREATOR = Group0072Init.E_HANGING_PROTOCOL_CREATOR;
+	public final static AttributeTag E_HANGING_PROTOCOL_CREATION_DATETIME = Group0072Init.E_HANGING_PROTOCOL_CREATION_DATETIME;
+	public final static AttributeTag E_HANGING_PROTOCOL_DEFINITION_SEQ = Group0072Init.E_HANGING_PROTOCOL_DEFINITION_SEQ;
+	public final static AttributeTag E_HANGING_PROTOCOL_USER_ID_CODE_SEQ = Group0072Init.E_HANGING_PROTOCOL_USER_ID_CODE_SEQ;
+	public final static AttributeTag E_HANGING_PROTOCOL_USER_GROUP_NAME = Group0072Init.E_HANGING_PROTOCOL_USER_GROUP_NAME;
+	public final static AttributeTag E_SOURCE_HANGING_PROTOCOL_SEQ = Group0072Init.E_SOURCE_HANGING_PROTOCOL_SEQ;
+	public final static AttributeTag E_NUMBER_OF_PRIORS_REFERENCED = Group0072Init.E_NUMBER_OF_PRIORS_REFERENCED;
+	public final static AttributeTag E_IMAGE_SETS_SEQUENCE = Group0072Init.E_IMAGE_SETS_SEQUENCE;
+	public final static AttributeTag E_IMAGE_SET_SELECTOR_SEQUENCE = Group0072Init.E_IMAGE_SET_SELECTOR_SEQUENCE;
+	public final static AttributeTag E_IMG_SET_SELECTOR_USAGE_FLAG = Group0072Init.E_IMG_SET_SELECTOR_USAGE_FLAG;
+	public final static AttributeTag E_SELECTOR_ATTRIBUTE = Group0072Init.E_SELECTOR_ATTRIBUTE;
+	public final static AttributeTag E_SELECTOR_VALUE_NUMBER = Group0072Init.E_SELECTOR_VALUE_NUMBER;
+	public final static AttributeTag E_TIME_BASED_IMAGE_SETS_SEQ = Group0072Init.E_TIME_BASED_IMAGE_SETS_SEQ;
+	public final static AttributeTag E_IMAGE_SET_NUMBER = Group0072Init.E_IMAGE_SET_NUMBER;
+	public final static AttributeTag E_IMAGE_SET_SELECTOR_CATEGORY = Group0072Init.E_IMAGE_SET_SELECTOR_CATEGORY;
+	public final static AttributeTag E_RELATIVE_TIME = Group0072Init.E_RELATIVE_TIME;
+	public final static AttributeTag E_RELATIVE_TIME_UNITS = Group0072Init.E_RELATIVE_TIME_UNITS;
+	public final static AttributeTag E_ABSTRACT_PRIOR_VALUE = Group0072Init.E_ABSTRACT_PRIOR_VALUE;
+	public final static AttributeTag E_ABSTRACT_PRIOR_CODE_SEQ = Group0072Init.E_ABSTRACT_PRIOR_CODE_SEQ;
+	public final static AttributeTag E_IMAGE_SET_LABEL = Group0072Init.E_IMAGE_SET_LABEL;
+	public final static AttributeTag E_SELECTOR_ATTRIBUTE_VR = Group0072Init.E_SELECTOR_ATTRIBUTE_VR;
+	public final static AttributeTag E_SELECTOR_SEQUENCE_POINTER = Group0072Init.E_SELECTOR_SEQUENCE_POINTER;
+	public final static AttributeTag E_SELECTOR_SEQ_POINTER_PRIVATE_CREATOR = Group0072Init.E_SELECTOR_SEQ_POINTER_PRIVATE_CREATOR;
+	public final static AttributeTag E_SELECTOR_ATTR_PRIVATE_CREATOR = Group0072Init.E_SELECTOR_ATTR_PRIVATE_CREATOR;
+	public final static AttributeTag E_SELECTOR_AE_VALUE = Group0072Init.E_SELECTOR_AE_VALUE;
+	public final static AttributeTag E_SELECTOR_AS_VALUE = Group0072Init.E_SELECTOR_AS_VALUE;
+	public final static AttributeTag E_SELECTOR_AT_VALUE = Group0072Init.E_SELECTOR_AT_VALUE;
+	public final static AttributeTag E_SELECTOR_DA_VALUE = Group0072Init.E_SELECTOR_DA_VALUE;
+	public final static AttributeTag E_SELECTOR_CS_VALUE = Group0072Init.E_SELECTOR_CS_VALUE;
+	public final static AttributeTag E_SELECTOR_DT_VALUE = Group0072Init.E_SELECTOR_DT_VALUE;
+	public final static AttributeTag E_SELECTOR_IS_VALUE = Group0072Init.E_SELECTOR_IS_VALUE;
+	public final static AttributeTag E_SELECTOR_OB_VALUE = Group0072Init.E_SELECTOR_OB_VALUE;
+	public final static AttributeTag E_SELECTOR_LO_VALUE = Group0072Init.E_SELECTOR_LO_VALUE;
+	public final static AttributeTag E_SELECTOR_OF_VALUE = Group0072Init.E_SELECTOR_OF_VALUE;
+	public final static AttributeTag E_SELECTOR_LT_VALUE = Group0072Init.E_SELECTOR_LT_VALUE;
+	public final static AttributeTag E_SELECTOR_OW_VALUE = Group0072Init.E_SELECTOR_OW_VALUE;
+	public final static AttributeTag E_SELECTOR_PN_VALUE = Group0072Init.E_SELECTOR_PN_VALUE;
+	public final static AttributeTag E_SELECTOR_TM_VALUE = Group0072Init.E_SELECTOR_TM_VALUE;
+	public final static AttributeTag E_SELECTOR_SH_VALUE = Group0072Init.E_SELECTOR_SH_VALUE;
+	public final static AttributeTag E_SELECTOR_UN_VALUE = Group0072Init.E_SELECTOR_UN_VALUE;
+	public final static AttributeTag E_SELECTOR_ST_VALUE = Group0072Init.E_SELECTOR_ST_VALUE;
+	public final static AttributeTag E_SELECTOR_UC_VALUE = Group0072Init.E_SELECTOR_UC_VALUE;
+	public final static AttributeTag E_SELECTOR_UT_VALUE = Group0072Init.E_SELECTOR_UT_VALUE;
+	public final static AttributeTag E_SELECTOR_UR_VALUE = Group0072Init.E_SELECTOR_UR_VALUE;
+	public final static AttributeTag E_SELECTOR_DS_VALUE = Group0072Init.E_SELECTOR_DS_VALUE;
+	public final static AttributeTag E_SELECTOR_OD_VALUE = Group0072Init.E_SELECTOR_OD_VALUE;
+	public final static AttributeTag E_SELECTOR_FD_VALUE = Group0072Init.E_SELECTOR_FD_VALUE;
+	public final static AttributeTag E_SELECTOR_OL_VALUE = Group0072Init.E_SELECTOR_OL_VALUE;
+	public final static AttributeTag E_SELECTOR_FL_VALUE = Group0072Init.E_SELECTOR_FL_VALUE;
+	public final static AttributeTag E_SELECTOR_UL_VALUE = Group0072Init.E_SELECTOR_UL_VALUE;
+	public final static AttributeTag E_SELECTOR_US_VALUE = Group0072Init.E_SELECTOR_US_VALUE;
+	public final static AttributeTag E_SELECTOR_SL_VALUE = Group0072Init.E_SELECTOR_SL_VALUE;
+	public final static AttributeTag E_SELECTOR_SS_VALUE = Group0072Init.E_SELECTOR_SS_VALUE;
+	public final static AttributeTag E_SELECTOR_UI_VALUE = Group0072Init.E_SELECTOR_UI_VALUE;
+	public final static AttributeTag E_SELECTOR_CODE_SEQUENCE_VAL = Group0072Init.E_SELECTOR_CODE_SEQUENCE_VAL;
+	public final static AttributeTag E_NUMBER_OF_SCREENS = Group0072Init.E_NUMBER_OF_SCREENS;
+	public final static AttributeTag E_NOM_SCREEN_DEFINITION_SEQ = Group0072Init.E_NOM_SCREEN_DEFINITION_SEQ;
+	public final static AttributeTag E_NUMBER_OF_VERTICAL_PIXELS = Group0072Init.E_NUMBER_OF_VERTICAL_PIXELS;
+	public final static AttributeTag E_NUMBER_OF_HORIZONTAL_PIXELS = Group0072Init.E_NUMBER_OF_HORIZONTAL_PIXELS;
+	public final static AttributeTag E_DISP_ENVIRONMENT_SPATIAL_POS = Group0072Init.E_DISP_ENVIRONMENT_SPATIAL_POS;
+	public final static AttributeTag E_SCREEN_MINIMUM_GRAYSCALE_BIT_DEPTH = Group0072Init.E_SCREEN_MINIMUM_GRAYSCALE_BIT_DEPTH;
+	public final static AttributeTag E_SCREEN_MINIMUM_CLR_BIT_DEPTH = Group0072Init.E_SCREEN_MINIMUM_CLR_BIT_DEPTH;
+	public final static AttributeTag E_APP_MAXIMUM_REPAINT_TIME = Group0072Init.E_APP_MAXIMUM_REPAINT_TIME;
+	public final static AttributeTag E_DISPLAY_SETS_SEQUENCE = Group0072Init.E_DISPLAY_SETS_SEQUENCE;
+	public final static AttributeTag E_DISPLAY_SET_NUMBER = Group0072Init.E_DISPLAY_SET_NUMBER;
+	public final static AttributeTag E_DISPLAY_SET_LABEL = Group0072Init.E_DISPLAY_SET_LABEL;
+	public final static AttributeTag E_DISPLAY_SET_PRES_GROUP = Group0072Init.E_DISPLAY_SET_PRES_GROUP;
+	public final static AttributeTag E_DISPLAY_SET_PRES_GROUP_DESC = Group0072Init.E_DISPLAY_SET_PRES_GROUP_DESC;
+	public final static AttributeTag E_PARTIAL_DATA_DISP_HANDLING = Group0072Init.E_PARTIAL_DATA_DISP_HANDLING;
+	public final static AttributeTag E_SYNCHRONIZED_SCROLLING_SEQ = Group0072Init.E_SYNCHRONIZED_SCROLLING_SEQ;
+	public final static AttributeTag E_DISPLAY_SET_SCROLLING_GROUP = Group0072Init.E_DISPLAY_SET_SCROLLING_GROUP;
+	public final static AttributeTag E_NAVIGATION_INDICATOR_SEQ = Group0072Init.E_NAVIGATION_INDICATOR_SEQ;
+	public final static AttributeTag E_NAVIGATION_DISPLAY_SET = Group0072Init.E_NAVIGATION_DISPLAY_SET;
+	public final static AttributeTag E_REFERENCE_DISPLAY_SETS = Group0072Init.E_REFERENCE_DISPLAY_SETS;
+	public final static AttributeTag E_IMAGE_BOXES_SEQUENCE = Group0072Init.E_IMAGE_BOXES_SEQUENCE;
+	public final static AttributeTag E_IMAGE_BOX_NUMBER = Group0072Init.E_IMAGE_BOX_NUMBER;
+	public final static AttributeTag E_IMAGE_BOX_LAYOUT_TYPE = Group0072Init.E_IMAGE_BOX_LAYOUT_TYPE;
+	public final static AttributeTag E_IMG_BOX_TILE_HORZ_DIMENSION = Group0072Init.E_IMG_BOX_TILE_HORZ_DIMENSION;
+	public final static AttributeTag E_IMG_BOX_TILE_VERT_DIMENSION = Group0072Init.E_IMG_BOX_TILE_VERT_DIMENSION;
+	public final static AttributeTag E_IMAGE_BOX_SCROLL_DIRECTION = Group0072Init.E_IMAGE_BOX_SCROLL_DIRECTION;
+	public final static AttributeTag E_IMAGE_BOX_SMALL_SCROLL_TYPE = Group0072Init.E_IMAGE_BOX_SMALL_SCROLL_TYPE;
+	public final static AttributeTag E_IMG_BOX_SMALL_SCROLL_AMOUNT = Group0072Init.E_IMG_BOX_SMALL_SCROLL_AMOUNT;
+	public final static AttributeTag E_IMAGE_BOX_LARGE_SCROLL_TYPE = Group0072Init.E_IMAGE_BOX_LARGE_SCROLL_TYPE;
+	public final static AttributeTag E_IMG_BOX_LARGE_SCROLL_AMOUNT = Group0072Init.E_IMG_BOX_LARGE_SCROLL_AMOUNT;
+	public final static AttributeTag E_IMAGE_BOX_OVERLAP_PRIORITY = Group0072Init.E_IMAGE_BOX_OVERLAP_PRIORITY;
+	public final static AttributeTag E_CINE_RELATIVE_TO_REALTIME = Group0072Init.E_CINE_RELATIVE_TO_REALTIME;
+	public final static AttributeTag E_FILTER_OPERATIONS_SEQUENCE = Group0072Init.E_FILTER_OPERATIONS_SEQUENCE;
+	public final static AttributeTag E_FILTERBY_CATEGORY = Group0072Init.E_FILTERBY_CATEGORY;
+	public final static AttributeTag E_FILTERBY_ATTRIBUTE_PRESENCE = Group0072Init.E_FILTERBY_ATTRIBUTE_PRESENCE;
+	public final static AttributeTag E_FILTERBY_OPERATOR = Group0072Init.E_FILTERBY_OPERATOR;
+	public final static AttributeTag E_STRUCTURED_DISP_BACKGROUND_CIELAB_VAL = Group0072Init.E_STRUCTURED_DISP_BACKGROUND_CIELAB_VAL;
+	public final static AttributeTag E_EMPTY_IMAGE_BOX_CIELAB_VAL = Group0072Init.E_EMPTY_IMAGE_BOX_CIELAB_VAL;
+	public final static AttributeTag E_STRUCTURED_DISP_IMG_BOX_SEQ = Group0072Init.E_STRUCTURED_DISP_IMG_BOX_SEQ;
+	public final static AttributeTag E_STRUCTURED_DISP_TEXT_BOX_SEQ = Group0072Init.E_STRUCTURED_DISP_TEXT_BOX_SEQ;
+	public final static AttributeTag E_REFERENCED_FIRST_FRAME_SEQ = Group0072Init.E_REFERENCED_FIRST_FRAME_SEQ;
+	public final static AttributeTag E_IMG_BOX_SYNCHRONIZATION_SEQ = Group0072Init.E_IMG_BOX_SYNCHRONIZATION_SEQ;
+	public final static AttributeTag E_SYNCHRONIZED_IMAGE_BOX_LIST = Group0072Init.E_SYNCHRONIZED_IMAGE_BOX_LIST;
+	public final static AttributeTag E_TYPE_OF_SYNCHRONIZATION = Group0072Init.E_TYPE_OF_SYNCHRONIZATION;
+	public final static AttributeTag E_BLENDING_OPERATION_TYPE = Group0072Init.E_BLENDING_OPERATION_TYPE;
+	public final static AttributeTag E_REFORMATTING_OPERATION_TYPE = Group0072Init.E_REFORMATTING_OPERATION_TYPE;
+	public final static AttributeTag E_REFORMATTING_THICKNESS = Group0072Init.E_REFORMATTING_THICKNESS;
+	public final static AttributeTag E_REFORMATTING_INTERVAL = Group0072Init.E_REFORMATTING_INTERVAL;
+	public final static AttributeTag E_REFORMATTING_OPERATION_INITIAL_VIEW_DIR = Group0072Init.E_REFORMATTING_OPERATION_INITIAL_VIEW_DIR;
+	public final static AttributeTag E_3D_RENDERING_TYPE = Group0072Init.E_3D_RENDERING_TYPE;
+	public final static AttributeTag E_SORTING_OPERATIONS_SEQUENCE = Group0072Init.E_SORTING_OPERATIONS_SEQUENCE;
+	public final static AttributeTag E_SORTBY_CATEGORY = Group0072Init.E_SORTBY_CATEGORY;
+	public final static AttributeTag E_SORTING_DIRECTION = Group0072Init.E_SORTING_DIRECTION;
+	public final static AttributeTag E_DISPLAY_SET_PATIENT_ORIENT = Group0072Init.E_DISPLAY_SET_PATIENT_ORIENT;
+	public final static AttributeTag E_VOI_TYPE = Group0072Init.E_VOI_TYPE;
+	public final static AttributeTag E_PSEUDOCOLOR_TYPE = Group0072Init.E_PSEUDOCOLOR_TYPE;
+	public final static AttributeTag E_PSEUDOCOLOR_PAL_INSTANCE_REF_SEQ = Group0072Init.E_PSEUDOCOLOR_PAL_INSTANCE_REF_SEQ;
+	public final static AttributeTag E_SHOW_GRAYSCALE_INVERTED = Group0072Init.E_SHOW_GRAYSCALE_INVERTED;
+	public final static AttributeTag E_SHOW_IMAGE_TRUE_SIZE_FLAG = Group0072Init.E_SHOW_IMAGE_TRUE_SIZE_FLAG;
+	public final static AttributeTag E_SHOW_GRAPHIC_ANNOT_FLAG = Group0072Init.E_SHOW_GRAPHIC_ANNOT_FLAG;
+	public final static AttributeTag E_SHOW_PAT_DEMOGRAPHICS_FLAG = Group0072Init.E_SHOW_PAT_DEMOGRAPHICS_FLAG;
+	public final static AttributeTag E_SHOW_ACQ_TECHNIQUES_FLAG = Group0072Init.E_SHOW_ACQ_TECHNIQUES_FLAG;
+	public final static AttributeTag E_DISP_SET_HORZ_JUSTIFICATION = Group0072Init.E_DISP_SET_HORZ_JUSTIFICATION;
+	public final static AttributeTag E_DISP_SET_VERT_JUSTIFICATION = Group0072Init.E_DISP_SET_VERT_JUSTIFICATION;
+
+	// Constants for dicom group 0074
+	public final static AttributeTag E_CONTINUATION_START_METERSET = Group0074Init.E_CONTINUATION_START_METERSET;
+	public final static AttributeTag E_CONTINUATION_END_METERSET = Group0074Init.E_CONTINUATION_END_METERSET;
+	public final static AttributeTag E_PROCEDURE_STEP_STATE = Group0074Init.E_PROCEDURE_STEP_STATE;
+	public final static AttributeTag E_PROC_STEP_PROGRESS_INFO_SEQ = Group0074Init.E_PROC_STEP_PROGRESS_INFO_SEQ;
+	public final static AttributeTag E_PROCEDURE_STEP_PROGRESS = Group0074Init.E_PROCEDURE_STEP_PROGRESS;
+
+	private static class Group0000Init {
+		public static final AttributeTag E_COMMAND_GROUP_LENGTH = new AttributeTag(0x0000, 0x0000);
+		public static final AttributeTag E_AFFECTED_SOPCLASS_UID = new AttributeTag(0x0000, 0x0002);
+		public static final AttributeTag E_REQUESTED_SOPCLASS_UID = new AttributeTag(0x0000, 0x0003);
+		public static final AttributeTag E_COMMAND_FIELD = new AttributeTag(0x0000, 0x0100);
+		public static final AttributeTag E_MESSAGE_ID = new AttributeTag(0x0000, 0x0110);
+		public static final AttributeTag E_MESSAGE_ID_RESP = new AttributeTag(0x0000, 0x0120);
+		public static final AttributeTag E_MOVE_DESTINATION = new AttributeTag(0x0000, 0x0600);
+		public static final AttributeTag E_PRIORITY = new AttributeTag(0x0000, 0x0700);
+		public static final AttributeTag E_DATA_SET_TYPE = new AttributeTag(0x0000, 0x0800);
+		public static final AttributeTag E_STATUS = new AttributeTag(0x0000, 0x0900);
+		public static final AttributeTag E_ERROR_COMMENT = new AttributeTag(0x0000, 0x0902);
+		public static final AttributeTag E_ERROR_ID = new AttributeTag(0x0000, 0x0903);
+		public static final AttributeTag E_AFFECTED_SOPINSTANCE_UID = new AttributeTag(0x0000, 0x1000);
+		public static final AttributeTag E_REQUESTED_SOPINSTANCE_UID = new AttributeTag(0x0000, 0x1001);
+		public static final AttributeTag E_EVENT_TYPE_ID = new AttributeTag(0x0000, 0x1002);
+		public static final AttributeTag E_ATTRIBUTE_IDENTIFIER_LIST = new AttributeTag(0x0000, 0x1005);
+		public static final AttributeTag E_ACTION_TYPE_ID = new AttributeTag(0x0000, 0x1008);
+		public static final AttributeTag E_NUMBER_OF_REMAINING_SUBOPS = new AttributeTag(0x0000, 0x1020);
+		public static final AttributeTag E_NUMBER_OF_COMPLETED_SUBOPS = new AttributeTag(0x0000, 0x1021);
+		public static final AttributeTag E_NUMBER_OF_FAILED_SUBOPS = new AttributeTag(0x0000, 0x1022);
+		public static final AttributeTag E_NUMBER_OF_WARNING_SUBOPS = new AttributeTag(0x0000, 0x1023);
+		public static final AttributeTag E_MOVE_ORIGINATOR_AE_TITLE = new AttributeTag(0x0000, 0x1030);
+		public static final AttributeTag E_MOVE_ORIGINATOR_MESSAGE_ID = new AttributeTag(0x0000, 0x1031);
+	}
+
+	private static class Group0002Init {
+		public static final AttributeTag E_FILE_META_INFORMATION_GROUP_LENGTH = new AttributeTag(0x0002, 0x0000);
+		public static final AttributeTag E_FILE_META_INFORMATION_VER = new AttributeTag(0x0002, 0x0001);
+		public static final AttributeTag E_MEDIA_STORAGE_SOPCLASS_UID = new AttributeTag(0x0002, 0x0002);
+		public static final AttributeTag E_MS_SOPINSTANCE_UID = new AttributeTag(0x0002, 0x0003);
+		public static final AttributeTag E_TRANSFER_SYNTAX_UID = new AttributeTag(0x0002, 0x0010);
+		public static final AttributeTag E_IMPLEMENTATION_CLASS_UID = new AttributeTag(0x0002, 0x0012);
+		public static final AttributeTag E_IMPLEMENTATION_VERSION_NAME = new AttributeTag(0x0002, 0x0013);
+		public static final AttributeTag E_SOURCE_AE_TITLE = new AttributeTag(0x0002, 0x0016);
+		public static final AttributeTag E_SENDING_AE_TITLE = new AttributeTag(0x0002, 0x0017);
+		public static final AttributeTag E_RECEIVING_AE_TITLE = new AttributeTag(0x0002, 0x0018);
+		public static final AttributeTag E_PRIVATE_INFO_CREATOR_UID = new AttributeTag(0x0002, 0x0100);
+		public static final AttributeTag E_PRIVATE_INFORMATION = new AttributeTag(0x0002, 0x0102);
+	}
+
+	private static class Group0068Init {
+		public static final AttributeTag E_IMPLANT_SIZE = new AttributeTag(0x0068, 0x6210);
+		public static final AttributeTag E_IMPLANT_TEMPLATE_VERSION = new AttributeTag(0x0068, 0x6221);
+		public static final AttributeTag E_REPLACED_IMPLANT_TEMPLATE_SEQ = new AttributeTag(0x0068, 0x6222);
+		public static final AttributeTag E_IMPLANT_TYPE = new AttributeTag(0x0068, 0x6223);
+		public static final AttributeTag E_DERIVATION_IMPLANT_TEMPLATE_SEQ = new AttributeTag(0x0068, 0x6224);
+		public static final AttributeTag E_ORIGINAL_IMPLANT_TEMPLATE_SEQ = new AttributeTag(0x0068, 0x6225);
+		public static final AttributeTag E_EFFECTIVE_DATETIME = new AttributeTag(0x0068, 0x6226);
 	}
 }

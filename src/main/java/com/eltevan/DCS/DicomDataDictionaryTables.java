@@ -196,7 +196,6 @@ public class DicomDataDictionaryTables
      * to reach SOP Instance UID. Passing the whole value finds nothing, because no key in this
      * table exceeds 0x9460. The field stays null until createGroup_0008 has run.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0008_;
 
     // Builds the dictionary entries of group 0008, keyed by element number.
     private void createGroup_0008() {
@@ -459,12 +458,10 @@ public class DicomDataDictionaryTables
      * Null until createGroup_0012 runs. After that it maps each element number in group 0012 to
      * one dictionary entry.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0012_;
     /**
      * Null until createGroup_0010 runs. Hashtable rejects null keys and values with a
      * NullPointerException, so every entry put here must be non-null.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0010_;
 
 	/**
 	 * Fills the group 0010 table from scratch. Each key must equal the element number given to its
@@ -610,7 +607,6 @@ public class DicomDataDictionaryTables
     * Table for group 0x0014. It is keyed by the element number alone because every entry in it
     * belongs to group 0x0014. It stays null until createGroup_0014 runs.
     */
-   private Hashtable<Integer, DictionaryEntry>  group_0014_;
 
 // The VR argument is the two ASCII characters of the value representation packed into a short.
 private void createGroup_0014()
@@ -857,7 +853,6 @@ private void createGroup_0014()
    * createGroup_0016 runs, so a lookup before then throws NullPointerException rather than
    * returning null.
    */
-  private Hashtable<Integer, DictionaryEntry> group_0016_;
 
   /**
    * Fills the group 0x0016 table. Every entry repeats the group as its first argument (22 ==
@@ -1006,7 +1001,6 @@ private void createGroup_0014()
 	 * 0x0018. An element with no row, such as 17 between 16 and 18, comes back from get as null,
 	 * and callers have to treat that as an unknown tag.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0018_;
 
 	/**
 	 * Fills the lookup table for tag group 0x0018, which is 24 in decimal and is the first
@@ -3675,7 +3669,6 @@ private void createGroup_0014()
 	  * only hold tags whose group is 0x0020. Otherwise two groups with the same element number
 	  * would collide.
 	  */
-	 private Hashtable<Integer, DictionaryEntry> group_0020_;
     
     /**
      * Each call builds a new table and replaces the field, so anything added to the previous table
@@ -3856,7 +3849,6 @@ private void createGroup_0014()
 	 * holds the entry and is not part of the key, so every entry here must carry group 0x0022. The
 	 * field is null until createGroup_0022 has run.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0022_;
 
 	/**
 	 * Builds the dictionary entries for DICOM group 0x0022, keyed by element number.
@@ -4075,7 +4067,6 @@ private void createGroup_0014()
 	 * Stays null until createGroup_0024 assigns it. Element numbers are the keys, so a lookup
 	 * passes only the element, with the group implied by the table.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0024_;
 	
 	/**
 	 * Builds the table of dictionary entries for group 0x0024, keyed by
@@ -4532,7 +4523,6 @@ private void createGroup_0014()
 	 * 0x0010, i.e. 16, and (0028,000A) under 10. The group is implied by which table is consulted.
 	 * Hashtable rejects null keys and null values, so every put must pass a real DictionaryEntry.
 	 */
-	private Hashtable<Integer,DictionaryEntry> group_0028_;
 
 	/***************************************************************************  
 	 * Create DicomDataDictionaryTables [0028].
@@ -5598,9 +5588,6 @@ private void createGroup_0014()
 	 * the entry. So element 0x4000 appears in group 0032 and in group 0038 without clashing. Every
 	 * field stays null until its create method has run.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0032_;
-	private Hashtable<Integer, DictionaryEntry> group_0038_;
-	private Hashtable<Integer, DictionaryEntry> group_003A_;
 	
 /**
  * Fills the table for group 0x0032. The group argument 0x32 is hexadecimal, matching the field
@@ -5751,7 +5738,6 @@ private void createGroup_0032()
 	 * Maps element number to its entry for group 0040. It stays null until createGroup_0040 runs,
 	 * and each run replaces it with a new table.
 	 */
-	private Hashtable<Integer, DictionaryEntry>		group_0040_;
 	
 	/*
 	 * Fills the group 0040 table of DICOM dictionary entries, keyed by element number.
@@ -6776,9 +6762,7 @@ private void createGroup_0032()
 	/**
 	 * Null until createGroup_0042 runs; the shown code never calls it.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0042_;
 
-	private Hashtable<Integer, DictionaryEntry> group_0044_;
 
 	/**
 	 * Rebuilds the group 0x0042 table from scratch, discarding any earlier contents.
@@ -6843,7 +6827,6 @@ private void createGroup_0032()
      * Keyed by element number alone; the group is implied by the table itself. Stays null until
      * createGroup_0046 has run, so any lookup must happen after that call.
      */
-    private Hashtable<Integer,DictionaryEntry> group_0046_;
     
     /**
      * Fills the group 0x0046 table with one entry per known element. Each entry carries the group,
@@ -7706,9 +7689,6 @@ private void createGroup_0032()
 	 * Each table maps an element number to its entry, and the key always equals the entry's second
 	 * constructor argument. The fields stay null until the matching createGroup method has run.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0048_;
-	private Hashtable<Integer, DictionaryEntry> group_0050_;
-	private Hashtable<Integer, DictionaryEntry> group_0052_;
 
 	/**
 	 * Builds a new table on every call and replaces the previous one, so a second call discards
@@ -7841,12 +7821,10 @@ private void createGroup_0032()
      * below. Hashtable also throws NullPointerException on a null key or value, so every put must
      * supply both.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0054_;
     /**
      * This table follows the same rules as group_0054_: it is keyed by element number within group
      * 0060, it is null until createGroup_0060 runs, and it accepts no null keys or values.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0060_;
 
     ////////////////////////////////////////////////////////////
      private void createGroup_0054()
@@ -8313,9 +8291,6 @@ private void createGroup_0032()
      * Each field stays null until its createGroup method runs, so a lookup in a group whose
      * builder has not been called fails on the null table rather than returning no entry.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0062_;
-    private Hashtable<Integer, DictionaryEntry> group_0064_;
-    private Hashtable<Integer, DictionaryEntry> group_0066_;
 
     /**
      * Builds the group 0062 table. The key of each put must equal the element number passed to the
@@ -8474,7 +8449,6 @@ private void createGroup_0032()
 	 * caller must pick this table by group before looking up an element. Keys are plain int
 	 * values, so 0x62a0 and 25248 find the same entry.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0068_;
 
 	/**
 	 * Fills the hashtable of group 0068 dictionary entries, keyed by element number.
@@ -8580,7 +8554,6 @@ private void createGroup_0032()
      * Holds the group 0070 entries keyed by element number. It stays null until createGroup_0070
      * runs, and this class shows no other writer.
      */
-    private Hashtable<Integer, DictionaryEntry> group_0070_;
 
     /**
      * Builds the table from scratch on every call. The field ends up pointing at a new Hashtable,
@@ -8924,7 +8897,6 @@ private void createGroup_0032()
 	 * Null until createGroup_0072 runs. Each call assigns a new table, so it replaces the entries
 	 * rather than adding to the old ones.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0072_;
 
 	// Builds the group 0072 table, which maps each tag element number to its DictionaryEntry.
 	// The VR is given as its two ASCII characters packed into a short (e.g. 21329 = 'S''Q').
@@ -9469,7 +9441,6 @@ private void createGroup_0032()
     * group, so lookups must pass the low 16 bits of the tag. This field is null until
     * createGroup_0074 has run. Hashtable rejects null keys and values with a NullPointerException.
     */
-   private Hashtable<Integer, DictionaryEntry> group_0074_;
 
    /* group 0074 */
    private void createGroup_0074()
@@ -9663,12 +9634,6 @@ private void createGroup_0032()
 
 
     // group_XXXX_ hashtables mapping element numbers to dictionary entries
-    private Hashtable<Integer, DictionaryEntry> group_0076_;
-    private Hashtable<Integer, DictionaryEntry> group_0078_;
-    private Hashtable<Integer, DictionaryEntry> group_0080_;
-    private Hashtable<Integer, DictionaryEntry> group_0082_;
-    private Hashtable<Integer, DictionaryEntry> group_0088_;
-    private Hashtable<Integer, DictionaryEntry> group_0100_;
 
     /**
      * Builds the table for group 0x0076, which is 118 in decimal. Each entry's first constructor
@@ -10294,13 +10259,6 @@ private void createGroup_0032()
 	 * the entry. This is why element 0x1111 can appear in both group 0x1000 and group 0x1010
 	 * without colliding. Every field is null until its createGroup method assigns it.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_0400_;
-	private Hashtable<Integer, DictionaryEntry> group_1000_;
-	private Hashtable<Integer, DictionaryEntry> group_1010_;
-	private Hashtable<Integer, DictionaryEntry> group_2000_;
-	private Hashtable<Integer, DictionaryEntry> group_2010_;
-	private Hashtable<Integer, DictionaryEntry> group_2020_;
-	private Hashtable<Integer, DictionaryEntry> group_2030_;
 
 	/**
 	 * Assigns a fresh table on every call, so calling it again discards the earlier contents
@@ -10484,15 +10442,6 @@ private void createGroup_0032()
      * alone, so which field is read decides the group. Integer keys compare by value, so an
      * autoboxed int finds the same entry as new Integer(n).
      */
-    private Hashtable<Integer, DictionaryEntry>
-            group_2040_,
-            group_2050_,
-            group_2100_,
-            group_2110_,
-            group_2120_,
-            group_2130_,
-            group_2200_,
-            group_3002_;
 
 
     private void createGroup_2040() {
@@ -10669,8 +10618,6 @@ private void createGroup_0032()
    * Both tables stay null until their create method runs. Within each table, entries are keyed by
    * element number only.
    */
-  private Hashtable<Integer, DictionaryEntry>  group_3004_;
-  private Hashtable<Integer, DictionaryEntry>  group_3006_;
 
   // Value representation codes are two ASCII characters packed into a short (e.g. "CS" = 17235).
   private void createGroup_3004() {
@@ -10793,7 +10740,6 @@ private void createGroup_0032()
 	 * Maps each element number of group 0x3008 to its entry. The Integer key always equals the
 	 * entry's own element number. The field stays null until createGroup_3008 has run.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_3008_;
 	// The VR argument is the two ASCII characters of the value representation packed into a short (e.g. 21329 = "SQ").
 	private void createGroup_3008(){
 		// Hashtable.put replaces any earlier value under the same key. A new line that reuses an
@@ -10916,7 +10862,6 @@ private void createGroup_0032()
 	 * NullPointerException. It returns null for any element that was never put, such as 0x0005 or
 	 * 0x0008.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_300A_;
 
 	/**
 	 * Creates the hashtable for all entries of group 300A, keyed by element number.
@@ -11458,11 +11403,9 @@ private void createGroup_0032()
 	 * Stays null until createGroup_300C runs. Hashtable synchronizes each call, so reads from
 	 * several threads need no extra locking once the table is filled.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_300C_;
 	/**
 	 * Stays null until createGroup_300E runs.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_300E_;
 
 	/**
 	 * Fills the table for group 0x300C, and 12300 is that group number in decimal. Each key must
@@ -11684,7 +11627,6 @@ private void createGroup_0032()
 	 * The field has no initializer, so it holds null until a table is assigned to it, as
 	 * createGroup_3010 does.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_3010_;
 
 	/**
 	 * Builds the lookup table of dictionary entries for group 3010.
@@ -12274,12 +12216,10 @@ private void createGroup_0032()
    **/
   // Define entries in the data dictionary
 
-  private Hashtable<Integer, DictionaryEntry> group_4000_;
   /**
    * Separate from group_4000_ because element 0x4000 exists in both groups; a single table keyed
    * by element alone would let one overwrite the other.
    */
-  private Hashtable<Integer, DictionaryEntry> group_4008_;
 
   /**
    * Builds a new table on every call, so running it again discards the previous table rather than
@@ -12343,8 +12283,6 @@ private void createGroup_0032()
 	 * Stays null until createGroup_4010 runs, so a lookup before that throws NullPointerException
 	 * instead of returning no entry.
 	 */
-	private Hashtable<Integer, DictionaryEntry> group_4010_;
-	private Hashtable<Integer, DictionaryEntry> group_4FFE_;
 	
 	// Value representations are the two ASCII letters of the VR code packed into a short (e.g. 0x4353 = "CS").
 	private void createGroup_4010()
@@ -12480,15 +12418,6 @@ private void createGroup_0032()
 	 * Each table stays null until its createGroup method runs. Keys are element numbers only, so
 	 * the group is implied by which table a caller picks, not by the key.
 	 */
-	private Hashtable<Integer,DictionaryEntry> group_5000_;
-	private Hashtable<Integer,DictionaryEntry> group_5200_;
-	private Hashtable<Integer,DictionaryEntry> group_5400_;
-	private Hashtable<Integer,DictionaryEntry> group_5600_;
-	private Hashtable<Integer,DictionaryEntry> group_6000_;
-	private Hashtable<Integer,DictionaryEntry> group_7FE0_;
-	private Hashtable<Integer,DictionaryEntry> group_FFFA_;
-	private Hashtable<Integer,DictionaryEntry> group_FFFC_;
-	private Hashtable<Integer,DictionaryEntry> group_FFFE_;
 	
 	/*
 	 *
@@ -12702,76 +12631,6 @@ private void createGroup_0032()
 	 * createGroup call in the constructor, and a put in createGroupTable. A group left out of
 	 * createGroupTable is built but can never be reached through getGroupTable.
 	 */
-	private Hashtable<Integer,DictionaryEntry> group_0000_;
-	private Hashtable<Integer,DictionaryEntry> group_0002_;
-	private Hashtable<Integer,DictionaryEntry> group_0004_;
-	private Hashtable<Integer,DictionaryEntry> group_0008_;
-	private Hashtable<Integer,DictionaryEntry> group_0010_;
-	private Hashtable<Integer,DictionaryEntry> group_0012_;
-	private Hashtable<Integer,DictionaryEntry> group_0014_;
-	private Hashtable<Integer,DictionaryEntry> group_0016_;
-	private Hashtable<Integer,DictionaryEntry> group_0018_;
-	private Hashtable<Integer,DictionaryEntry> group_0020_;
-	private Hashtable<Integer,DictionaryEntry> group_0022_;
-	private Hashtable<Integer,DictionaryEntry> group_0024_;
-	private Hashtable<Integer,DictionaryEntry> group_0028_;
-	private Hashtable<Integer,DictionaryEntry> group_0032_;
-	private Hashtable<Integer,DictionaryEntry> group_0038_;
-	private Hashtable<Integer,DictionaryEntry> group_003A_;
-	private Hashtable<Integer,DictionaryEntry> group_0040_;
-	private Hashtable<Integer,DictionaryEntry> group_0042_;
-	private Hashtable<Integer,DictionaryEntry> group_0044_;
-	private Hashtable<Integer,DictionaryEntry> group_0046_;
-	private Hashtable<Integer,DictionaryEntry> group_0048_;
-	private Hashtable<Integer,DictionaryEntry> group_0050_;
-	private Hashtable<Integer,DictionaryEntry> group_0052_;
-	private Hashtable<Integer,DictionaryEntry> group_0054_;
-	private Hashtable<Integer,DictionaryEntry> group_0060_;
-	private Hashtable<Integer,DictionaryEntry> group_0062_;
-	private Hashtable<Integer,DictionaryEntry> group_0064_;
-	private Hashtable<Integer,DictionaryEntry> group_0066_;
-	private Hashtable<Integer,DictionaryEntry> group_0068_;
-	private Hashtable<Integer,DictionaryEntry> group_0070_;
-	private Hashtable<Integer,DictionaryEntry> group_0072_;
-	private Hashtable<Integer,DictionaryEntry> group_0074_;
-	private Hashtable<Integer,DictionaryEntry> group_0076_;
-	private Hashtable<Integer,DictionaryEntry> group_0078_;
-	private Hashtable<Integer,DictionaryEntry> group_0080_;
-	private Hashtable<Integer,DictionaryEntry> group_0082_;
-	private Hashtable<Integer,DictionaryEntry> group_0088_;
-	private Hashtable<Integer,DictionaryEntry> group_0100_;
-	private Hashtable<Integer,DictionaryEntry> group_0400_;
-	private Hashtable<Integer,DictionaryEntry> group_1000_;
-	private Hashtable<Integer,DictionaryEntry> group_1010_;
-	private Hashtable<Integer,DictionaryEntry> group_2000_;
-	private Hashtable<Integer,DictionaryEntry> group_2010_;
-	private Hashtable<Integer,DictionaryEntry> group_2020_;
-	private Hashtable<Integer,DictionaryEntry> group_2030_;
-	private Hashtable<Integer,DictionaryEntry> group_2040_;
-	private Hashtable<Integer,DictionaryEntry> group_2050_;
-	private Hashtable<Integer,DictionaryEntry> group_2100_;
-	private Hashtable<Integer,DictionaryEntry> group_2110_;
-	private Hashtable<Integer,DictionaryEntry> group_2120_;
-	private Hashtable<Integer,DictionaryEntry> group_2130_;
-	private Hashtable<Integer,DictionaryEntry> group_2200_;
-	private Hashtable<Integer,DictionaryEntry> group_3002_;
-	private Hashtable<Integer,DictionaryEntry> group_3004_;
-	private Hashtable<Integer,DictionaryEntry> group_3006_;
-	private Hashtable<Integer,DictionaryEntry> group_3008_;
-	private Hashtable<Integer,DictionaryEntry> group_300A_;
-	private Hashtable<Integer,DictionaryEntry> group_300C_;
-	private Hashtable<Integer,DictionaryEntry> group_300E_;
-	private Hashtable<Integer,DictionaryEntry> group_3010_;
-	private Hashtable<Integer,DictionaryEntry> group_4000_;
-	private Hashtable<Integer,DictionaryEntry> group_4008_;
-	private Hashtable<Integer,DictionaryEntry> group_4010_;
-	private Hashtable<Integer,DictionaryEntry> group_4FFE_;
-	private Hashtable<Integer,DictionaryEntry> group_5000_;
-	private Hashtable<Integer,DictionaryEntry> group_5200_;
-	private Hashtable<Integer,DictionaryEntry> group_5400_;
-	private Hashtable<Integer,DictionaryEntry> group_5600_;
-	private Hashtable<Integer,DictionaryEntry> group_6000_;
-	private Hashtable<Integer,DictionaryEntry> group_7FE0_;
 	
 	// Registers each group's entry table under its DICOM group number.
 	private void createGroupTable() {

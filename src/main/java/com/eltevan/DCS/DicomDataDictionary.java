@@ -507,15 +507,25 @@ public class DicomDataDictionary
    }
 
    /**
-    * Returns the element tag from the name. Not implemented.
+    * Returns the element tag from the name, full ("Patient's Name") or short ("E_PATIENTS_NAME"),
+    * searching the extended dictionary first.
     *
     * @param tag_name tag name
     * @return AttributeTag for the given tag name
-    * @throws DCSException Always, since this is not implemented.
+    * @throws DCSException If no entry has this name.
     */
    public AttributeTag _getElementTag(String tag_name) throws DCSException
    {
-      throw new DCSException("getElementTag is not implemented.");
+      List<DictionaryEntry> entries = new ArrayList<DictionaryEntry>();
+      if(f_use_extended_dictionary_)
+         entries.addAll(extended_dictionary_);
+      for(Object group : tables_.getGroupTable().values())
+         for(Object entry : ((Hashtable<?,?>)group).values())
+            entries.add((DictionaryEntry)entry);
+      for(DictionaryEntry entry : entries)
+         if(tag_name.equals(entry.name_) || tag_name.equals(entry.short_name_))
+            return new AttributeTag(entry.grpid_, entry.elmid_);
+      throw new DCSException("getElementTag: no element named " + tag_name);
    }
 
    /**
@@ -788,7 +798,7 @@ public class DicomDataDictionary
    {  return instance()._getElementVM(tag); }
 
    /**
-    * Returns the element tag from the name. Not implemented.
+    * Returns the element tag from the name.
     *
     * @param tag_name tag name
     * @return AttributeTag for the given tag name

@@ -189,6 +189,8 @@ public  abstract class  DicomElement
 				e.sq = new com.eltevan.DDCS.DicomElement[0][0];
 				e.str = new String[0];
 				e.at = new DicomTag[0];
+				e.sv = new long[0];
+				e.uv = new long[0];
 				return e;
 					}
 

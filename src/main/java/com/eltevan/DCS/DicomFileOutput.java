@@ -439,6 +439,8 @@ public class DicomFileOutput extends DicomDeviceOutput
 					DicomElement e_tscuid = dds.findElement(DCM.E_TRANSFER_SYNTAX_UID);
 					String tsc_str = ((DicomStringElement)e_tscuid).getStringValue().trim();
 					tsuid_ = tsc_str;
+					if (fmi_ != null)
+						fmi_.transferSyntaxUid(tsuid_);
 					LOG.debug(268435456,"writeDataSet: auto-detected ts codec as "+tsc_str);
 					tsc_ = DicomTSCodecFactory.instance().createTSCodec(tsc_str, null, writer_, session_settings_);
 					// The base output must also use the detected codec when writing elements.

@@ -40,7 +40,7 @@ public abstract class ImageDataFilter extends DicomInputFilter
   protected ImageDataFilter(
     DicomInput input, 
     CFGGroup cfg, 
-    DicomSessionSettings settings) throws IOException
+    DicomSessionSettings settings) throws com.eltevan.DCS.IOException
   {
     super(input, cfg, settings);
     cfg_ = cfg;

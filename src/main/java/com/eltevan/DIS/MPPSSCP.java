@@ -107,6 +107,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
 			rsp.affectedSopclassUid("");
 			return rsp;
 		}
+		affectedSopClassUid = msg.cmd().getElementStringValue( DCM.E_AFFECTED_SOPCLASS_UID );
 		rsp.affectedSopclassUid( affectedSopClassUid );
 		// Success is set before the store call, which also receives the response. Only a
 		// DDSException turns it into a processing failure.
@@ -137,12 +138,14 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
      	rsp.affectedSopclassUid( "" );
       return rsp;
     }
+    requestedSopClassUid = msg.cmd().getElementStringValue( DCM.E_REQUESTED_SOPCLASS_UID );
     rsp.affectedSopclassUid( requestedSopClassUid );
 		String requestedSopInstanceUid = "";
 		if ( !tryGetDimseMessageCmdStringValue( msg, rsp, DCM.E_REQUESTED_SOPINSTANCE_UID, requestedSopInstanceUid ) ) {
       rsp.affectedSopinstanceUid( "" );
       return rsp;
     }
+    requestedSopInstanceUid = msg.cmd().getElementStringValue( DCM.E_REQUESTED_SOPINSTANCE_UID );
     rsp.affectedSopinstanceUid( requestedSopInstanceUid );
     rsp.status( 0 ); // success
     try {

@@ -76,7 +76,7 @@ public class DicomDisplayImage {
 		// Java-image info.
 		image_filename_ = "DicomDataSet";
 		f_is_dicom_image_ = true;
-		readDicomImage(dataset);
+		rendered_image_ = readDicomImage(dataset);
 	}
 
 	/**
@@ -158,8 +158,8 @@ public class DicomDisplayImage {
 	 */
 	private void readImageFile(String filename) {
 		LOG.debug(4, "Reading file: " + filename);
-		// Decided by extension alone. Anything not ending in jpg or gif, including "jpeg" or
-		// "png", goes down the DICOM path.
+		// Decided by extension alone. Anything not ending in jpg, gif or png, including "jpeg",
+		// goes down the DICOM path.
 		if (isJavaImage(filename)) {
 			f_is_dicom_image_ = false;
 			rendered_image_ = readJavaImage(filename);
@@ -268,7 +268,7 @@ public class DicomDisplayImage {
 	/**
 	 * Determine if a file has an image extension
 	 * 
-	 * @return true if file extension is jpg or gif
+	 * @return true if file extension is jpg, gif or png
 	 */
 	private boolean isJavaImage(String filename) {
 		// With no dot, lastIndexOf gives -1 and the whole name is compared. "scan.JPG" yields
@@ -276,7 +276,8 @@ public class DicomDisplayImage {
 		int lastdot = filename.lastIndexOf('.');
 		String ext = filename.substring(lastdot+1);
 		return ext.compareToIgnoreCase("jpg") == 0 || 
-			ext.compareToIgnoreCase("gif") == 0;
+			ext.compareToIgnoreCase("gif") == 0 ||
+			ext.compareToIgnoreCase("png") == 0;
 	}
 	
 	/**

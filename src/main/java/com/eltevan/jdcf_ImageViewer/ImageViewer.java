@@ -1,6 +1,7 @@
 package com.eltevan.jdcf_ImageViewer;
 
 import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.GUI_helper.ScrollingTextPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -85,6 +86,14 @@ public class ImageViewer extends JFrame implements ChangeListener {
         // Overrides the size computed by pack().
         setSize(APP_WIDTH, APP_HEIGHT);
         setVisible(true);
+    }
+
+    /**
+     * Starts the viewer, showing the file named as the argument, if any.
+     */
+    public static void main(String[] args) {
+        ImageViewer viewer = new ImageViewer();
+        if (args.length > 0) viewer.openFile(args[0]);
     }
 
     /**

@@ -1,0 +1,33 @@
+package com.eltevan.DCS;
+
+import com.eltevan.DCF.DCFStringBuffer;
+
+/**
+ * Dicom value representation CS: code string.
+ */
+public class DicomCSElement extends DicomStringElement
+{
+	private static final short VALUE_REPRESENTATION = 0x4353; // "CS"
+
+	public DicomCSElement(AttributeTag tag, String value) throws DCSException
+	{
+		super(tag, VALUE_REPRESENTATION, value);
+	}
+
+	public DicomCSElement(AttributeTag tag, String[] values) throws DCSException
+	{
+		super(tag, VALUE_REPRESENTATION, values);
+	}
+
+	public DicomCSElement(AttributeTag tag, DCFStringBuffer buf) throws DCSException
+	{
+		super(tag, VALUE_REPRESENTATION, buf);
+	}
+
+	public DicomCSElement(com.eltevan.DDCS.DicomElement e) throws DCSException
+	{
+		this(new AttributeTag(e.tag.group, e.tag.element), e.str);
+		if (e.vr != VALUE_REPRESENTATION)
+			throw new DCSException("corba vr not equal to class vr");
+	}
+}

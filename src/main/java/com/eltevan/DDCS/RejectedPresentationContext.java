@@ -1,0 +1,24 @@
+package com.eltevan.DDCS;
+
+/**
+ * Plain data struct: a presentation context the called side rejected, with the reject reason
+ * as result.
+ */
+public final class RejectedPresentationContext implements org.omg.CORBA.portable.IDLEntity
+{
+  public byte id = (byte)0;
+  public String abstract_syntax = null;
+  public byte result = (byte)0;
+
+  public RejectedPresentationContext ()
+  {
+  } // ctor
+
+  public RejectedPresentationContext (byte _id, String _abstract_syntax, byte _result)
+  {
+    id = _id;
+    abstract_syntax = _abstract_syntax;
+    result = _result;
+  } // ctor
+
+} // class RejectedPresentationContext

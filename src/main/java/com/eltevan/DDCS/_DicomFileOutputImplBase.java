@@ -1,0 +1,32 @@
+package com.eltevan.DDCS;
+
+/**
+ * Server side of DicomFileOutput. It has no operations, so every request is answered with BAD_OPERATION.
+ */
+public abstract class _DicomFileOutputImplBase extends org.omg.CORBA.portable.ObjectImpl
+                implements DicomFileOutput, org.omg.CORBA.portable.InvokeHandler
+{
+
+  // Constructors
+  public _DicomFileOutputImplBase ()
+  {
+  }
+
+  public org.omg.CORBA.portable.OutputStream _invoke (String $method,
+                                org.omg.CORBA.portable.InputStream in,
+                                org.omg.CORBA.portable.ResponseHandler $rh)
+  {
+    throw new org.omg.CORBA.BAD_OPERATION (0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+  } // _invoke
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:DDCS/DicomFileOutput:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+
+} // class _DicomFileOutputImplBase

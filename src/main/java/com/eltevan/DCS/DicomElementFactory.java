@@ -250,8 +250,10 @@ public class DicomElementFactory
 		int length = -1;
 		long offset = 0;
 		ByteOrder order = ByteOrder.BIG_ENDIAN;
-		String path = null;
-		for (String item : spec.split(","))
+		// DATA comes last, and its file name holds the tag's comma, so it takes the rest
+		int data = spec.indexOf("DATA=");
+		String path = (data == -1) ? null : spec.substring(data + 5).trim();
+		for (String item : spec.substring(0, (data == -1) ? spec.length() : data).split(","))
 		{
 			int eq = item.indexOf('=');
 			if (eq == -1)
@@ -264,23 +266,21 @@ public class DicomElementFactory
 				offset = Long.parseLong(val);
 			else if (key.equalsIgnoreCase("Byteorder"))
 				order = val.equalsIgnoreCase("LE") ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
-			else if (key.equalsIgnoreCase("DATA"))
-				path = val;
 		}
 		if (path == null || length < 0)
 			throw new DCSException("invalid file value for element " + tag + ": " + spec);
 
-		byte[] data = new byte[length];
+		byte[] bytes = new byte[length];
 		try (RandomAccessFile f = new RandomAccessFile(path, "r"))
 		{
 			f.seek(offset);
-			f.readFully(data);
+			f.readFully(bytes);
 		}
 		catch (java.io.IOException e)
 		{
 			throw new DCSException("can not read data of element " + tag + " from " + path, e);
 		}
-		ByteBuffer buf = ByteBuffer.wrap(data).order(order);
+		ByteBuffer buf = ByteBuffer.wrap(bytes).order(order);
 		switch (vr)
 		{
 		case DicomConstants.k_vrOB: return new DicomOBElement(tag, buf);

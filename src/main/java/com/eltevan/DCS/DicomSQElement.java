@@ -200,17 +200,19 @@ public class DicomSQElement extends DicomElement
 		for (int i = 0; i < items_.length; i++)
 		{
 			String item_path = sq_path + "[" + i + "].";
+			// data files of binary elements are named per item, so items do not overwrite each other's
+			String item_prefix = fileprefix + "-" + tag().toString2() + "-" + i;
 			for (int j = 0; j < items_[i].count(); j++)
 			{
 				DicomElement e = items_[i].getElementAt(j);
 				if (e instanceof DicomSQElement)
 				{
-					((DicomSQElement) e).toCFGGroup(g, item_path, fileprefix, f_little_endian);
+					((DicomSQElement) e).toCFGGroup(g, item_path, item_prefix, f_little_endian);
 					continue;
 				}
 				String value = (e instanceof DicomStringElement)
 					? DicomDataDictionary.getVRString(e.vr()) + ": " + ((DicomStringElement) e).getEncodedStringValue(false)
-					: e.getStringValue(fileprefix, f_little_endian);
+					: e.getStringValue(item_prefix, f_little_endian);
 				addAttribute(g, new CFGAttribute(item_path + e.tag().toString2(), value,
 					"# " + DicomDataDictionary.getElementName(e.tag()) + newline));
 			}

@@ -76,6 +76,7 @@ class DicomDataDictionaryTest {
 
 	@Test
 	void aeTitleMappingsComeFromConfiguration() throws Exception {
+		CINFO.instance(); // the process configuration is read once: before DCF_CFG moves
 		System.setProperty("DCF_CFG", cfg_dir.toString());
 		CFGGroup mappings = new CFGGroup("ae_title_mappings");
 		mappings.setAttributeValue("STORE_SCP/presentation_address", "localhost:11112");

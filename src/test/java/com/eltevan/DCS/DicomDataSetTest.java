@@ -21,7 +21,7 @@ class DicomDataSetTest {
 	@TempDir
 	Path dir;
 
-	/** A data set of several VRs with a two-level sequence. */
+	/** A data set of string and binary VRs with a sequence of two items, one holding another sequence. */
 	static DicomDataSet sample() throws DCSException {
 		DicomDataSet ds = new DicomDataSet();
 		ds.insert(E_PATIENTS_NAME, "Doe^John");
@@ -32,13 +32,13 @@ class DicomDataSetTest {
 		ds.insert(DicomElementFactory.create(TAG_ANGLE, "-5"));
 		ds.insert(DicomElementFactory.create(BODY_THICKNESS, "2.5"));
 		ds.insert(DCM.E_SOPINSTANCE_UID, "1.2.3.4");
-		DicomDataSet inner = new DicomDataSet();
-		inner.insert(DCM.E_CODE_VALUE, "121320");
 		DicomDataSet item0 = new DicomDataSet();
 		item0.insert(DCM.E_REFERENCED_SOPCLASS_UID, "1.2.840.10008.5.1.4.1.1.2");
 		item0.insert(DCSUtil.createCodeSequence(new AttributeTag(0x0040, 0xA170), "121320", "DCM", "Uncompressed predecessor"));
+		item0.insert(new DicomUSElement(DCM.E_ROWS, new int[] { 1, 2, 3 }));
 		DicomDataSet item1 = new DicomDataSet();
 		item1.insert(DCM.E_REFERENCED_SOPCLASS_UID, "1.2.3");
+		item1.insert(new DicomUSElement(DCM.E_ROWS, new int[] { 4, 5, 6 }));
 		ds.insert(new DicomSQElement(E_REFERENCED_IMAGE_SEQUENCE, new DicomDataSet[] { item0, item1 }));
 		return ds;
 	}
@@ -76,9 +76,18 @@ class DicomDataSetTest {
 		DicomDataSet from_corba = new DicomDataSet(ds.toCORBADicomDataSet());
 		assertTrue(ds.compare(from_corba, 0));
 
+		// binary values longer than 4 bytes go to data files, one per item
 		CFGGroup g = new CFGGroup("ds");
-		ds.toCFGGroup(g, dir.resolve("px").toString());
+		int min_size = ElementUtil.getMinBinaryDataSize();
+		ElementUtil.setMinBinaryDataSize(4);
+		try {
+			ds.toCFGGroup(g, dir.resolve("px").toString());
+		} finally {
+			ElementUtil.setMinBinaryDataSize(min_size);
+		}
 		assertEquals("UI: 1.2.3", g.getAttributeValue("0008,1140[1].0008,1150"));
+		assertTrue(g.getAttributeValue("0008,1140[1].0028,0010").startsWith("US: file: Length=6"));
+		assertEquals("US: 512", g.getAttributeValue("0028,0010"));
 		DicomDataSet from_cfg = new DicomDataSet(g);
 		assertTrue(ds.compare(from_cfg, 0), "cfg round trip:\n" + g);
 

@@ -16,8 +16,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class LargeElementDataFileManagerTest {
 
-	static final AttributeTag ENCAPSULATED_DOCUMENT = new AttributeTag(0x0042, 0x0011);
-
 	static byte[] document() {
 		byte[] doc = new byte[1000];
 		for (int i = 0; i < doc.length; i++)
@@ -30,8 +28,8 @@ class LargeElementDataFileManagerTest {
 		DicomDataSet ds = new DicomDataSet();
 		ds.insert(new DicomUIElement(DCM.E_SOPCLASS_UID, "1.2.840.10008.5.1.4.1.1.104.1"));
 		ds.insert(new DicomUIElement(DCM.E_SOPINSTANCE_UID, "1.2.3.4.5"));
-		ds.insert(new DicomOBElement(ENCAPSULATED_DOCUMENT, document()));
-		ds.insert(new DicomUSElement(new AttributeTag(0x0042, 0x0013), 1));
+		ds.insert(new DicomOBElement(DCM.E_ENCAPSULATED_DOCUMENT, document()));
+		ds.insert(new DicomLOElement(DCM.E_MIME_TYPE_ENCAPSULATED_DOCUMENT, "application/pdf"));
 		Path file = dir.resolve(name);
 		DicomSessionSettings ss = new DicomSessionSettings();
 		new DicomFileOutput(file.toString(), "1.2.840.10008.1.2.1", true, true, ss).writeDataSet(ds);
@@ -39,8 +37,8 @@ class LargeElementDataFileManagerTest {
 		DicomFileInput in = new DicomFileInput(file.toString(), ss);
 		DicomDataSet back = in.readDataSet();
 		in.close();
-		assertTrue(back.containsElement(new AttributeTag(0x0042, 0x0013)));
-		return back.findElement(ENCAPSULATED_DOCUMENT);
+		assertTrue(back.containsElement(DCM.E_MIME_TYPE_ENCAPSULATED_DOCUMENT));
+		return back.findElement(DCM.E_ENCAPSULATED_DOCUMENT);
 	}
 
 	static byte[] bytes(DicomElement e) {

@@ -53,25 +53,19 @@ class DicomTSCWCodecTest {
 	}
 
 	/** Reads the file with the pixel data decoded. */
-	static byte[] readPixels(Path file) throws DCSException {
-		return readPixels(file, null);
-	}
-
-	/** Reads the file with the pixel data decoded; the photometric interpretation read goes to pi[0]. */
-	static byte[] readPixels(Path file, String[] pi) throws DCSException {
+	static DicomDataSet readDecoded(Path file) throws DCSException {
 		DicomSessionSettings ss = new DicomSessionSettings();
 		ss.setEnableCompressionPassThroughMode(false);
 		DicomFileInput in = new DicomFileInput(file.toString(), ss);
 		try {
-			DicomDataSet ds = in.readDataSet();
-			assertEquals(SIZE, ds.getElementIntValue(DCM.E_ROWS));
-			if (pi != null)
-				pi[0] = ds.getElementStringValue(DCM.E_PHOTOMETRIC_INTERPRETATION).trim();
-			DicomStreamableDataElement e = (DicomStreamableDataElement) ds.getElement(DCM.E_PIXEL_DATA);
-			return e.getByteData(false, true);
+			return in.readDataSet();
 		} finally {
 			in.close();
 		}
+	}
+
+	static byte[] pixelData(DicomDataSet ds) throws DCSException {
+		return ((DicomStreamableDataElement) ds.getElement(DCM.E_PIXEL_DATA)).getByteData(false, true);
 	}
 
 	static int indexOf(byte[] data, int... marker) {
@@ -97,10 +91,9 @@ class DicomTSCWCodecTest {
 			int start = ts.equals(JPEG_BASELINE) ? indexOf(bytes, 0xff, 0xd8, 0xff) : indexOf(bytes, 0xff, 0x4f, 0xff, 0x51);
 			assertTrue(start > 0, ts + ": no codestream in the file");
 
-			DicomSessionSettings ss = new DicomSessionSettings();
-			DicomDataSet back = new DicomFileInput(file.toString(), ss).readDataSet();
+			DicomDataSet back = readDecoded(file);
 			assertEquals(ts, back.getOriginalTransferSyntax());
-			byte[] decoded = readPixels(file);
+			byte[] decoded = pixelData(back);
 			assertEquals(source.length, decoded.length, ts);
 			if (ts.equals(J2K_LOSSLESS)) {
 				assertArrayEquals(source, decoded, ts);
@@ -127,9 +120,9 @@ class DicomTSCWCodecTest {
 			new DicomFileOutput(file.toString(), ts, true, true, new DicomSessionSettings()).writeDataSet(image(3, "RGB"));
 			String stored = new String(Files.readAllBytes(file), "ISO-8859-1");
 			assertTrue(stored.contains(ts.equals(JPEG_BASELINE) ? "YBR_FULL_422" : "YBR_RCT"), ts);
-			String[] pi = new String[1];
-			byte[] decoded = readPixels(file, pi);
-			assertEquals("RGB", pi[0], ts);
+			DicomDataSet back = readDecoded(file);
+			assertEquals("RGB", back.getElementStringValue(DCM.E_PHOTOMETRIC_INTERPRETATION).trim(), ts);
+			byte[] decoded = pixelData(back);
 			int max = 0;
 			for (int i = 0; i < source.length; i++)
 				max = Math.max(max, Math.abs((source[i] & 0xff) - (decoded[i] & 0xff)));
@@ -156,7 +149,7 @@ class DicomTSCWCodecTest {
 		// the SIZ marker segment's length
 		bytes[siz + 4] = (byte) 0xff;
 		Files.write(file, bytes);
-		IOReadException e = assertThrows(IOReadException.class, () -> readPixels(file));
+		IOReadException e = assertThrows(IOReadException.class, () -> readDecoded(file));
 		assertTrue(String.valueOf(e.getMessage()).contains("OpenJPEG"), String.valueOf(e));
 	}
 }

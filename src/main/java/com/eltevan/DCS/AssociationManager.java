@@ -59,11 +59,6 @@ public class AssociationManager
 		listeners_.add(listener);
 	}
 
-	public synchronized void removeAssociationListener(AssociationListener listener)
-	{
-		listeners_.remove(listener);
-	}
-
 	/**
 	 * The port listened on; after start with port 0 this is the port the system chose.
 	 */

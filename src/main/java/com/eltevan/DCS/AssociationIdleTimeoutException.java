@@ -6,11 +6,6 @@ package com.eltevan.DCS;
  */
 public class AssociationIdleTimeoutException extends DCSException
 {
-	public AssociationIdleTimeoutException(String msg)
-	{
-		super(msg);
-	}
-
 	public AssociationIdleTimeoutException(String msg, Throwable e)
 	{
 		super(msg, e);

@@ -8,8 +8,9 @@ import com.eltevan.CDS.CFGGroup;
  * (/dicom/ae_title_mappings), named after the AE title and holding its presentation address in
  * the "host:port" form that AssociationInfo uses, e.g.
  * <pre>
- * [ STORE_SCP ]
- * presentation_address = localhost:11112
+ * &lt;STORE_SCP&gt;
+ *   presentation_address = localhost:11112
+ * &lt;/STORE_SCP&gt;
  * </pre>
  */
 public class DicomAEMapping

@@ -110,11 +110,6 @@ public class DicomFLElement extends DicomBinaryElement
         return ByteBuffer.wrap(buf_.array(), 0, buf_.limit()).order(buf_.order());
     }
 
-    public float FL() throws DCSException
-    {
-        return getPrimitive(0);
-    }
-
     public float FL(int index) throws DCSException
     {
         return getPrimitive(index);

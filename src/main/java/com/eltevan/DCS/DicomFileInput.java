@@ -124,7 +124,8 @@ public class DicomFileInput extends DicomDeviceInput
 
 	/**
 	 * Reads the data set that follows the file meta information. The elements of the file meta
-	 * information, if any, lead the returned data set.
+	 * information, if any, lead the returned data set, but not the elements that follow
+	 * streamed pixel data (endStreamingModeTransfer).
 	 * @return The read DicomDataSet
 	 * @exception IOReadException
 	 * @exception DCSException
@@ -133,7 +134,7 @@ public class DicomFileInput extends DicomDeviceInput
 	public DicomDataSet readDataSet() throws IOReadException, DCSException
 	{
 		DicomDataSet ds = new DicomDataSet();
-		if (fmi_ != null)
+		if (fmi_ != null && !f_reading_residual_elements_)
 		{
 			DicomDataSet fmi_ds = fmi_.getDataSet();
 			for (int i = 0; i < fmi_ds.count(); i++)

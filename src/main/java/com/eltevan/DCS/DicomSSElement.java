@@ -110,11 +110,6 @@ public class DicomSSElement extends DicomBinaryElement
         return ByteBuffer.wrap(buf_.array(), 0, buf_.limit()).order(buf_.order());
     }
 
-    public short SS() throws DCSException
-    {
-        return getPrimitive(0);
-    }
-
     public short SS(int index) throws DCSException
     {
         return getPrimitive(index);

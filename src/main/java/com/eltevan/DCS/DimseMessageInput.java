@@ -17,7 +17,6 @@ import java.util.concurrent.TimeoutException;
 public class DimseMessageInput
 {
 	private DicomInput input_;
-	private DicomSessionSettings session_settings_;
 	private AssociationInfo ainfo_;
 	private ExecutorService reader_;
 	private Future<DimseMessage> pending_read_ = null;
@@ -26,7 +25,6 @@ public class DimseMessageInput
 	public DimseMessageInput(DicomInput input, DicomSessionSettings session_settings, AssociationInfo ainfo)
 	{
 		input_ = input;
-		session_settings_ = session_settings;
 		ainfo_ = ainfo;
 		final String name = Thread.currentThread().getName() + ".DimseIn";
 		reader_ = Executors.newSingleThreadExecutor(new ThreadFactory() {

@@ -16,16 +16,12 @@ import java.util.concurrent.TimeoutException;
 public class DimseMessageOutput
 {
 	private DicomNetOutput output_;
-	private DicomSessionSettings session_settings_;
-	private AssociationInfo ainfo_;
 	private ExecutorService writer_;
 	private Future<Object> last_write_ = null;
 
 	public DimseMessageOutput(DicomNetOutput output, DicomSessionSettings session_settings, AssociationInfo ainfo)
 	{
 		output_ = output;
-		session_settings_ = session_settings;
-		ainfo_ = ainfo;
 		final String name = Thread.currentThread().getName() + ".DimseOut";
 		writer_ = Executors.newSingleThreadExecutor(new ThreadFactory() {
 			public Thread newThread(Runnable r)

@@ -15,26 +15,4 @@ public final class AssociationRejectedException extends org.omg.CORBA.UserExcept
     super(AssociationRejectedExceptionHelper.id());
   } // ctor
 
-  public AssociationRejectedException (String _msg, short _result, short _source, short _reason)
-  {
-    super(AssociationRejectedExceptionHelper.id());
-    msg = _msg;
-    result = _result;
-    source = _source;
-    reason = _reason;
-  } // ctor
-
-
-  /**
-   * The superclass message is the repository ID, two spaces, then the reason.
-   */
-  public AssociationRejectedException (String $reason, String _msg, short _result, short _source, short _reason)
-  {
-    super(AssociationRejectedExceptionHelper.id() + "  " + $reason);
-    msg = _msg;
-    result = _result;
-    source = _source;
-    reason = _reason;
-  } // ctor
-
 } // class AssociationRejectedException

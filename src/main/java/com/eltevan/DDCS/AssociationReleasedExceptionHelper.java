@@ -1,25 +1,12 @@
 package com.eltevan.DDCS;
 
 /**
- * Moves AssociationReleasedException between CORBA streams and Any values. The wire order is
+ * Moves AssociationReleasedException between CORBA streams and gives its type code. The wire order is
  * repository ID, then msg.
  */
 public abstract class AssociationReleasedExceptionHelper
 {
   private static String  _id = "IDL:DDCS/AssociationReleasedException:1.0";
-
-  public static void insert (org.omg.CORBA.Any a, AssociationReleasedException that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static AssociationReleasedException extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;

@@ -1,25 +1,12 @@
 package com.eltevan.DDCS;
 
 /**
- * Moves AsyncOperationsWindow between CORBA streams and Any values. The wire order is
+ * Moves AsyncOperationsWindow between CORBA streams and gives its type code. The wire order is
  * max_number_invoked, then max_number_performed.
  */
 abstract public class AsyncOperationsWindowHelper
 {
   private static String  _id = "IDL:DDCS/AsyncOperationsWindow:1.0";
-
-  public static void insert (org.omg.CORBA.Any a, AsyncOperationsWindow that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static AsyncOperationsWindow extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;

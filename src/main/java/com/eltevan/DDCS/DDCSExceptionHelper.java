@@ -1,24 +1,11 @@
 package com.eltevan.DDCS;
 
 /**
- * Moves DDCSException between CORBA streams and Any values. The wire order is repository ID, then msg.
+ * Moves DDCSException between CORBA streams and gives its type code. The wire order is repository ID, then msg.
  */
 public abstract class DDCSExceptionHelper
 {
   private static String  _id = "IDL:DDCS/DDCSException:1.0";
-
-  public static void insert (org.omg.CORBA.Any a, DDCSException that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static DDCSException extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;

@@ -7,19 +7,6 @@ abstract public class DicomDataSetHelper
 {
   private static String  _id = "IDL:DDCS/DicomDataSet:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, DicomElement[] that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static DicomElement[] extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   synchronized public static org.omg.CORBA.TypeCode type ()
   {

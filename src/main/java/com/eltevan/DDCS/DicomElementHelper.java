@@ -1,25 +1,12 @@
 package com.eltevan.DDCS;
 
 /**
- * Moves DicomElement between CORBA streams and Any values, members in declaration order. Every
+ * Moves DicomElement between CORBA streams, members in declaration order, and gives its type code. Every
  * value array is written as a sequence, so none of them may be null; sq nests whole data sets.
  */
 abstract public class DicomElementHelper
 {
   private static String  _id = "IDL:DDCS/DicomElement:1.0";
-
-  public static void insert (org.omg.CORBA.Any a, DicomElement that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static DicomElement extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;

@@ -4,16 +4,6 @@ public abstract class DicomFileInputHelper
 {
   private static String  _id = "IDL:DDCS/DicomFileInput:1.0";
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (DicomFileInputHelper.id (), "DicomFileInput");
-    }
-    return __typeCode;
-  }
-
   public static String id ()
   {
     return _id;

@@ -4,16 +4,6 @@ public abstract class DicomFileOutputHelper
 {
   private static String  _id = "IDL:DDCS/DicomFileOutput:1.0";
 
-  private static org.omg.CORBA.TypeCode __typeCode = null;
-  synchronized public static org.omg.CORBA.TypeCode type ()
-  {
-    if (__typeCode == null)
-    {
-      __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (DicomFileOutputHelper.id (), "DicomFileOutput");
-    }
-    return __typeCode;
-  }
-
   public static String id ()
   {
     return _id;

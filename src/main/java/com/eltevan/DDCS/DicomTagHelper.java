@@ -1,24 +1,11 @@
 package com.eltevan.DDCS;
 
 /**
- * Moves DicomTag between CORBA streams and Any values. The wire order is group, then element.
+ * Moves DicomTag between CORBA streams and gives its type code. The wire order is group, then element.
  */
 abstract public class DicomTagHelper
 {
   private static String  _id = "IDL:DDCS/DicomTag:1.0";
-
-  public static void insert (org.omg.CORBA.Any a, DicomTag that)
-  {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static DicomTag extract (org.omg.CORBA.Any a)
-  {
-    return read (a.create_input_stream ());
-  }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
   private static boolean __active = false;

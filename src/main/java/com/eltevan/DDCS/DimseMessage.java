@@ -14,11 +14,4 @@ public final class DimseMessage implements org.omg.CORBA.portable.IDLEntity
   {
   } // ctor
 
-  public DimseMessage (short _context_id, DicomElement[] _cmd, DicomElement[] _data)
-  {
-    context_id = _context_id;
-    cmd = _cmd;
-    data = _data;
-  } // ctor
-
 } // class DimseMessage

@@ -14,11 +14,4 @@ public final class RejectedPresentationContext implements org.omg.CORBA.portable
   {
   } // ctor
 
-  public RejectedPresentationContext (byte _id, String _abstract_syntax, byte _result)
-  {
-    id = _id;
-    abstract_syntax = _abstract_syntax;
-    result = _result;
-  } // ctor
-
 } // class RejectedPresentationContext

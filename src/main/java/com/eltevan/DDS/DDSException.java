@@ -3,7 +3,7 @@ package com.eltevan.DDS;
 import com.eltevan.DCS.DCSException;
 
 /**
- * Thrown by a DicomDataService when it cannot store, update or read an object. Servers such as
+ * Thrown by a DicomDataService when it cannot store or update an object. Servers such as
  * MPPSSCP report its message back to the peer in the response's error comment.
  */
 public class DDSException extends DCSException
@@ -11,10 +11,5 @@ public class DDSException extends DCSException
 	public DDSException( String msg )
 	{
 		super( msg );
-	}
-
-	public DDSException( String msg, Exception e )
-	{
-		super( msg, e );
 	}
 }

@@ -38,6 +38,9 @@ class IOStatisticsManagerTest {
 				new DicomFileOutput(dir.resolve(i + ".dcm").toString(), "1.2.840.10008.1.2", true, true, ss)
 					.writeDataSet(DicomFileIOTest.header());
 
+			// the update thread saves only once its loop has started
+			for (int i = 0; i < 500 && IOStatisticsManager.getThreadCount() == 0; i++)
+				Thread.sleep(10);
 			mgr.shutdown(0);
 
 			CFGGroup saved = CFGDB.instance().loadGroup(ac.getProcCfgName(), true);

@@ -58,24 +58,28 @@ public class DDCSHelperTest
 
     // the type code nests DicomElement in itself through sq
     org.omg.CORBA.Any any = orb_.create_any ();
-    DicomElementHelper.insert (any, sq);
-    assertEquals ("Doe^John", DicomElementHelper.extract (any).sq[0][0].str[0]);
-    assertTrue (any.type ().equivalent (DicomElementHelper.type ()));
+    org.omg.CORBA.portable.OutputStream any_out = any.create_output_stream ();
+    new DicomDataSetHolder (new DicomElement[] { sq })._write (any_out);
+    any.read_value (any_out.create_input_stream (), DicomDataSetHelper.type ());
+    DicomDataSetHolder holder = new DicomDataSetHolder ();
+    holder._read (any.create_input_stream ());
+    assertEquals ("Doe^John", holder.value[0].sq[0][0].str[0]);
   }
 
   @Test
-  void exceptionsRoundTrip () throws Exception
+  void rejectedExceptionRoundTrip () throws Exception
   {
     org.omg.CORBA.Any any = orb_.create_any ();
-    AssociationRejectedExceptionHelper.insert (any, new AssociationRejectedException ("rejected", (short)1, (short)2, (short)7));
+    AssociationRejectedException sent = new AssociationRejectedException ();
+    sent.msg = "rejected";
+    sent.result = 1;
+    sent.source = 2;
+    sent.reason = 7;
+    AssociationRejectedExceptionHelper.insert (any, sent);
     AssociationRejectedException rj = AssociationRejectedExceptionHelper.extract (any);
     assertEquals ("rejected", rj.msg);
     assertEquals (1, rj.result);
     assertEquals (2, rj.source);
     assertEquals (7, rj.reason);
-
-    DDCSExceptionHelper.insert (any, new DDCSException ("no dictionary"));
-    assertEquals ("no dictionary", DDCSExceptionHelper.extract (any).msg);
-    assertEquals (DDCSExceptionHelper.id (), any.type ().id ());
   }
 }

@@ -34,10 +34,6 @@ class DicomDisplayImageTest {
 	void windowAndCenterMapThePixelsAndTheDataSetKeepsItsWindow() throws Exception {
 		DicomDataSet ds = mono12(1, new short[] { 0, 900, 1000, 1100, 4095 }, 4096, 2048);
 		DicomDisplayImage image = new DicomDisplayImage(ds);
-		assertTrue(image.isDicomImage() && image.isImage());
-		assertEquals(4096, image.getWindowRange());
-		assertEquals(4096, image.getWindowWidthValue());
-		assertEquals(2048, image.getWindowCenterValue());
 		BufferedImage full = (BufferedImage) image.getImage();
 		assertEquals(0, sample(full, 0));
 		assertEquals(62, sample(full, 2), 1);

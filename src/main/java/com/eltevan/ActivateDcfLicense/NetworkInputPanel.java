@@ -787,6 +787,9 @@ public class NetworkInputPanel extends JPanel {
                             lookup_button_.paint(act_g);
                         }
                         catch(Exception ex) {
+                            status_box_.setForeground(Color.red);
+                            status_box_.setText("ERROR");
+                            message_box_.setText("Request Failed: " + ex);
                             lookup_button_.setText(lookup_text_);
                             lookup_button_.setEnabled(true);
                             lookup_button_.paint(act_g);

@@ -241,7 +241,7 @@ public class MiscUtil {
 		int i = s.indexOf("0x");
 
 		if( i != -1 ){
-			s = s.substring(i+2);
+			s = (s.startsWith("-") ? "-" : "") + s.substring(i+2);
 			base = 16; // hex
 		}
 

@@ -106,7 +106,7 @@ public class AssociationAcceptor extends DimseServiceUser
 		boolean f_send_end_notify = false;
 		
 		// increment thread count.
-		synchronized (getClass()) { n_threads_++; }
+		synchronized (AssociationAcceptor.class) { n_threads_++; }
 		if (this.testDebugFlags(16777216))
 		{
 			logDebug("AssociationAcceptor.handleAssociation: starting: n_threads = " + n_threads_);
@@ -291,7 +291,7 @@ public class AssociationAcceptor extends DimseServiceUser
 			}
 			// Decremented in finally so the count is balanced with the increment on every normal
 			// or DCFException exit.
-			synchronized (getClass()) { n_threads_--; }
+			synchronized (AssociationAcceptor.class) { n_threads_--; }
 		}
 		if (this.testDebugFlags(16777216))
 		{

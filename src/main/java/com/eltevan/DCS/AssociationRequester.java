@@ -255,6 +255,12 @@ public class AssociationRequester
         }
         catch (DCSException e)
         {
+            if ((dicom_socket != null) && (this.getConnected() == false))
+            {
+                dicom_socket.close();
+                setDicomSocket(null);
+            }
+
             // DCSException and its subclasses are rethrown unchanged so the catch below does not
             // wrap them.
             throw e;
@@ -262,6 +268,12 @@ public class AssociationRequester
         }
         catch (Exception e)
         {
+            if ((dicom_socket != null) && (this.getConnected() == false))
+            {
+                dicom_socket.close();
+                setDicomSocket(null);
+            }
+
             String msg = "request association failure";
 
             // Socket and I/O failures become NetworkException. Anything else, such as a bad port

@@ -149,7 +149,7 @@ public class DicomATElement extends DicomElement
 			return true;
     	
 		boolean	f_match = true;
-		int		count = values_.length;
+		int		count = vm();
 		
 		if (!super.compare(element, mode)) {
 			f_match = false;
@@ -268,7 +268,9 @@ public class DicomATElement extends DicomElement
 
 	public String getStringValue() throws DCSException
 	{
-		return this.getValue().toString() ;
+		Object o = this.getValue() ;
+		if (o == null) return "" ;
+		return o.toString() ;
 	}
 
 	/**
@@ -295,7 +297,7 @@ public class DicomATElement extends DicomElement
 	{
 	    StringBuffer sb = new StringBuffer("AT: ");
 	    // Values are joined with a backslash, the DICOM multi-value separator.
-	    for (int i = 0; i < this.values_.length; i++)
+	    for (int i = 0; i < this.vm(); i++)
 	    {
 	    	if (i > 0)
 	    		sb.append("\\");
@@ -346,7 +348,7 @@ public class DicomATElement extends DicomElement
 		DCSException
 	{
 		int count = tsc.writeElementHeader(this);
-		for(int i = 0; i < values_.length ; i++)
+		for(int i = 0; i < vm() ; i++)
 			tsc.writeAT(values_[i]);
 		// The byte count is the header size plus length_, not a count of the bytes writeAT
 		// emitted.

@@ -1076,6 +1076,10 @@ public class DicomDataDictionary
       {
          // The AE title is trimmed before lookup. A missing or bad group surfaces as DCSException
          // with the cause attached.
+         if(ae_title_mappings_cfg_ == null)
+            throw new DCSException(   "getAETitleMapping:"
+                                    + " no AE title mappings configured"
+                                    + " for AE title: " + ae_title);
          CFGGroup mapping_cfg = ae_title_mappings_cfg_.getGroup(ae_title.trim());
          DicomAEMapping ae_mapping = new DicomAEMapping(mapping_cfg);
          if(CINFO.testDebugFlags(4))

@@ -77,7 +77,7 @@ public class DicomDateTimeHelper
 				+ "\\d{4,14} # YYYYMMDDHHMMSS\n"
 				+ "(?:\\.\\d{1,6} # FFFFFF\n"
 				+ ")?)(   # optional start UTC group 3\n"
-				+ "[+]\\d{4})?$) # end of string\n";
+				+ "[+-]\\d{4})?$) # end of string\n";
 				try
 				{
 						return Pattern.compile(pattern);
@@ -315,10 +315,14 @@ public class DicomDateTimeHelper
 				? UTCFormats
 				: NonUTCFormats;
 				// Formats run from most to least precise, and the first strict parse that succeeds
-				// wins. DateFormat.parse need not consume the whole text, so this order lets a
-				// longer value be read with its fullest format.
+				// wins. DateFormat.parse need not consume the whole text, so only a format whose
+				// length fits the value is tried; "Z" stands for a five-character offset.
 				for (String format : expectedFormats)
 				{
+				if (datetime.length() != format.length() + (hasUTC ? 4 : 0))
+				{
+				continue;
+				}
 				try
 				{
 					SimpleDateFormat df = new SimpleDateFormat(format);

@@ -118,8 +118,8 @@ public abstract class DicomDeviceOutput extends DicomOutput
                      * These are written in the same sequence element context as the pixel data
                      */
 
-                    writeElement(ee, trailing_elements, sequence_level, tsc, session_settings,
-                            context_info, sq_element);
+                    bytes_written += writeElement(ee, trailing_elements, sequence_level, tsc,
+                            session_settings, context_info, sq_element);
                 }
             }
 

@@ -99,8 +99,8 @@ public class DicomExplicitLECodec extends DicomTSCodec
             tmp_buffer_.position(0);
             if (reader_.read(tmp_buffer_) != 4) 
             {
-              // A short read here is reported the same way as end of data, not as an exception.
-              return false;
+              // A short read here leaves the header incomplete, so it is an error.
+              throw new IOReadException("bad count returned from DicomFileReader.read() for 32-bit element length.  Expected 4");
             }
             tmp_buffer_.position(0);
             last_element_length_ = tmp_buffer_.getInt();

@@ -351,12 +351,16 @@ public class DicomFileOutput extends DicomDeviceOutput
 		// set, so one instance writes one dataset.
 		if (f_open_ || f_dataset_written_)
 			throw new DCSException("open called multiple times");
+		boolean f_created_writer = false;
 		try
 		{
 			// The file writer is created here, not in the constructor, so the file is not touched
 			// until open.
 			if (writer_ == null)
+			{
 				writer_ = new DicomFileWriter(filename_, session_settings_);
+				f_created_writer = true;
+			}
 
 			if (tsuid_ == null || tsuid_.length() <= 0)
 			{
@@ -373,6 +377,11 @@ public class DicomFileOutput extends DicomDeviceOutput
 		}
 		catch(Exception e)
 		{
+			if (f_created_writer && writer_ != null)
+			{
+				try { writer_.close(); } catch(Exception e2) {}
+				writer_ = null;
+			}
 			String msg = "DicomFileOutput.open:";
 			throw new DCSException(msg, e);
 		}

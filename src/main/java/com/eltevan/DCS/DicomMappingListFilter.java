@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  ** This class is a concrete subclass of DicomInputFilter.
@@ -546,7 +547,7 @@ public class DicomMappingListFilter
 				String replace_value;
 				replace_value = buf.substring( delim_index + 1 );
 				String rep_vals[] =
-					replace_value.split(Character.toString(mapping_cfg_delimiter_char_),-1);
+					replace_value.split(Pattern.quote(Character.toString(mapping_cfg_delimiter_char_)),-1);
 				int rep_tags_found = rep_vals.length; // number of tags found
 				if ( rep_tags_found != replace_tag_list_.size() )
 					throw new DCSException("DicomMappingListFilter: file(" +

@@ -146,6 +146,8 @@ public class DicomNetOutput
             // filtered data set. If that data set has no SOP instance UID, the empty string is
             // used.
             working_msg.affectedSopinstanceUid (ds.getElementStringValue (DCM.E_SOPINSTANCE_UID, ""));
+            working_msg.groupLength ((int)working_msg.cmd ().getEncodedLength (0,
+              default_tsc_.getUID (), 0));
           }
         }
     }

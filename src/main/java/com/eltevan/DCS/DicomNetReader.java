@@ -114,7 +114,7 @@ public class DicomNetReader
           ((current_pdu_data_ [current_data_offset_ + 1] & 0xff) << 16) |
           ((current_pdu_data_ [current_data_offset_ + 2] & 0xff) << 8) |
           (current_pdu_data_ [current_data_offset_ + 3] & 0xff);
-        if (pdv_length_remaining_ > pdu_length_remaining_)
+        if (pdv_length_remaining_ > pdu_length_remaining_ - 4)
         {
           throw new IOReadException ("bad pdv length: will not fit in pdu");
         }
@@ -304,11 +304,15 @@ public class DicomNetReader
     {
       throw new IOReadException ("openMessageChannel: a message channel is already open");
     }
+    if ((pdv_length_remaining_ != 0) && ((ctx_ != ctx) || (f_command_ != f_command)))
+    {
+      throw new IOReadException ("presentation context or command/data message type mismatch");
+    }
     message_ctx_ = ctx;
     f_message_command_ = f_command;
 
-    // If getPresentationContext already loaded a PDV with data, it is kept. Otherwise the next PDV
-    // is read and checked against this context and kind.
+    // If getPresentationContext already loaded a PDV with data, it is checked against this context
+    // and kind and kept. Otherwise the next PDV is read and checked against this context and kind.
     if (pdv_length_remaining_ ==
       0)
     {

@@ -291,6 +291,11 @@ public class DicomNetWriter
     }
 
     flushPDU ();
+
+    if (message_ctx_ != 0)
+    {
+      startPDV ();
+    }
   }
 
 

@@ -152,6 +152,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 		{
 			throw new IOReadException("", e);
 		}
+		outdata.position(0);
 		return outdata;
 	}
 

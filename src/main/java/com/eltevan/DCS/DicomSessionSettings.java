@@ -489,10 +489,10 @@ public class DicomSessionSettings
     public int getPduWriteTimeoutSeconds() { return pdu_write_timeout_seconds_; }
     
     public int getSendDimseTimeoutSeconds() { return send_dimse_timeout_seconds_; }
-    public void setSendDimseTimeoutSeconds(int send_dimse_timeout_seconds) { send_dimse_timeout_seconds_ = send_dimse_timeout_seconds; }
+    public void setSendDimseTimeoutSeconds(int send_dimse_timeout_seconds) { send_dimse_timeout_seconds_ = send_dimse_timeout_seconds; f_cfg_needs_update_ = true; }
     
     public int getReceiveDimseTimeoutSeconds() { return receive_dimse_timeout_seconds_; }
-    public void setReceiveDimseTimeoutSeconds(int receive_dimse_timeout_seconds) { receive_dimse_timeout_seconds_ = receive_dimse_timeout_seconds; }
+    public void setReceiveDimseTimeoutSeconds(int receive_dimse_timeout_seconds) { receive_dimse_timeout_seconds_ = receive_dimse_timeout_seconds; f_cfg_needs_update_ = true; }
     
     public boolean getEnableStreamingMode() { return enable_streaming_mode_; }
     public int getStreamModeBufferSize() { return stream_mode_buffer_size_; }

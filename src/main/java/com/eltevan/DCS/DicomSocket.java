@@ -56,7 +56,7 @@ public class DicomSocket
 	private ArrayBlockingQueue<PDU>   pdu_input_queue_; // bounded by pdu_input_cache_size_
 	private int                       pdu_input_cache_size_;
 	private IOReadException           last_read_exception_;
-	private boolean                   f_run_pdu_input_thread_;
+	private volatile boolean          f_run_pdu_input_thread_;
   
 	private DicomSessionSettings      session_settings_;
 	private AssociationInfo           ainfo_;
@@ -369,7 +369,7 @@ public class DicomSocket
 			if (addr == null)
 				throw new NetworkException("DicomSocket.setupSocketIO: getRemoteSocketAddress failed: socket not bound");
 			
-			remote_address_ = addr.getAddress().toString() + ":" + addr.getPort();
+			remote_address_ = addr.getAddress().getHostAddress() + ":" + addr.getPort();
 			// trim off leading slash if present
 			if (remote_address_.charAt(0) == '/')
 				remote_address_ = remote_address_.substring(1);
@@ -514,7 +514,7 @@ public class DicomSocket
     
 		// Lengths above MAX_PDU_SIZE (10,000,000) are rejected before any buffer is allocated.
 		// This keeps a garbage header from forcing a huge allocation.
-		if (length > MAX_PDU_SIZE)
+		if (length < 0 || length > MAX_PDU_SIZE)
 			throw new IOException("unreasonable pdu length - perhaps this is not a DICOM PDU");
     
 		// The first PDU read on this socket is never checked against the negotiated maximum. An

@@ -707,8 +707,8 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 						throw new IOReadException(
 								"group 0028 data is invalid, cannot determine expanded element length");
 
-					buffer_ = ByteBuffer.allocate(length());
-					int count = producer_.getBuf(buffer_);
+					ByteBuffer buf = ByteBuffer.allocate(length());
+					int count = producer_.getBuf(buf);
 					// On a short read this throws, and the finally block below still drops a
 					// non-compressed producer.
 					if (count != length())
@@ -716,7 +716,8 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 								"pixel data bytes read from DicomInput does not match expected: "
 										+ length() + " vs " + count);
 					// Rewind so later reads start at the first byte.
-					buffer_.position(0);
+					buf.position(0);
+					buffer_ = buf;
 
 					// read the elements following the data
 					DicomDataSet trailing_elements = null;

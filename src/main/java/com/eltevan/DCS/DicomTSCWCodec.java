@@ -204,11 +204,14 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 	protected ByteBuffer decompressImageFrame(ImageInfo image_info, ByteBuffer compressed_buffer)
 		throws IOReadException
 	{
+        boolean f_decode_acquired = false;
         try {
             // The semaphore is shared by all instances and UIDs. When it is null, the number of
             // concurrent decodes is unlimited.
-            if(decode_semaphore_ != null)
+            if(decode_semaphore_ != null) {
                 decode_semaphore_.acquire();
+                f_decode_acquired = true;
+            }
             LOG.debug(8388613, "DicomTSCWCodec.decompressImageFrame: start");
             
             int status = 0;
@@ -253,7 +256,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 		} catch (Exception ex) {
 			throw new IOReadException("DicomTSCWCodec.decompressImageFrame: failed: "+ex.getMessage(), ex);
 		} finally {
-			if(decode_semaphore_ != null)
+			if(f_decode_acquired)
 				decode_semaphore_.release();
 		}
 	}
@@ -402,9 +405,12 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
             throws IOWriteException
     {
 		ByteBuffer compressed_buffer = null;
+		boolean f_encode_acquired = false;
 		try {
-			if(encode_semaphore_ != null)
+			if(encode_semaphore_ != null) {
 				encode_semaphore_.acquire();
+				f_encode_acquired = true;
+			}
 			LOG.debug(8388612, "DicomTSCWCodec.compressImageFrame: start");
 
 		   	// perform uid specific checks
@@ -496,7 +502,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 			if (releaseCompressionData(this, compression_context_) !=0) { 
 				LOG.error(-1, getLastErrorMessage(this));
 			}
-			if(encode_semaphore_ != null)
+			if(f_encode_acquired)
 				encode_semaphore_.release();
 		}
 	}

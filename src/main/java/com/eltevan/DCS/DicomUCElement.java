@@ -66,7 +66,7 @@ public class DicomUCElement extends DicomStringElement
 		// The VR check can only run after this(...), since a constructor call has to come first.
 		this(new AttributeTag(e.tag.group, e.tag.element), e.str);
 		// A failing check throws from the constructor, so no mismatched element is returned.
-		if (vr() != VALUE_REPRESENTATION)
+		if (e.vr != VALUE_REPRESENTATION)
 			throw new DCSException("corba vr not equal to class vr");
 	}
 

@@ -471,13 +471,11 @@ public class DicomUSElement extends DicomBinaryElement
 	{
 	    assert (buf_ != null) : ("buf_ != null");
 
-	    // position, limit of full buffer is assumed; will be stored upon
-		// conversion
-		ByteBuffer buf = ByteBuffer.wrap(buf_.array());
+	    // A duplicate keeps buf_'s position and limit without moving buf_ itself
+		ByteBuffer buf = buf_.duplicate();
 		buf.order(buf_.order());
 
-	    // The wrap above ignores buf_'s position and limit, so this holds only if the backing
-	    // array is exactly the value bytes, 2 per value.
+	    // The duplicate covers exactly buf_'s remaining bytes, 2 per value.
 	    assert ((buf.remaining() / ELEMENT_SIZE) == vm()) : ("buf.remaining() / ELEMENT_SIZE == vm()");
 
 	    // Each 2-byte value becomes one int entry.

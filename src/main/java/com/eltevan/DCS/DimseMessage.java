@@ -163,10 +163,13 @@ public class DimseMessage implements Cloneable {
 		try {
 			// cmd must be set before data, because data() also writes DataSetType into the current
 			// command set. In the other order that write would go into the default command set,
-			// which is then replaced. The clone therefore always carries DataSetType 0x100, even
-			// when the source had 0x0101.
+			// which is then replaced. A clone with a data set therefore carries DataSetType 0x100,
+			// even when the source had 0x0101.
 			new_msg.cmd((DicomDataSet) cmd_.clone());
-			new_msg.data((DicomDataSet) data_.clone());
+			if (data_ != null)
+				new_msg.data((DicomDataSet) data_.clone());
+			else
+				new_msg.data_ = null;
 			new_msg.context_id(ctx_id_);
 		} catch (DCSException e) {
 		}
@@ -243,7 +246,8 @@ public class DimseMessage implements Cloneable {
 		// loss.
 		msg.context_id = (short) ctx_id_;
 		msg.cmd = cmd_.toCORBADicomDataSet();
-		msg.data = data_.toCORBADicomDataSet();
+		msg.data = data_ != null ? data_.toCORBADicomDataSet()
+				: new DicomDataSet().toCORBADicomDataSet();
 		return msg;
 	}
 

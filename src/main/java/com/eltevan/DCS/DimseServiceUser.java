@@ -197,8 +197,12 @@ public class DimseServiceUser implements PDUFilter, PDUDataFilter {
 		if (getConnected()) {
 			abortAssociation();
 		} else {
-			dimse_input_.shutdown();
-			dimse_output_.shutdown();
+			if (dimse_input_ != null) {
+				dimse_input_.shutdown();
+			}
+			if (dimse_output_ != null) {
+				dimse_output_.shutdown();
+			}
 		}
 	}
 

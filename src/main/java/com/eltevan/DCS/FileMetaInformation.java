@@ -100,6 +100,7 @@ public class FileMetaInformation
 			
 		if (!ds_.containsElement(DCM.E_MS_SOPINSTANCE_UID))
 		{
+			f_error = true;
 			sb.append(newline_ + "Missing tag (0002,0003)");
 		}
 			

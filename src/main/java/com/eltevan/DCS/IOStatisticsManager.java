@@ -29,7 +29,7 @@ public class IOStatisticsManager implements Runnable, ShutdownListener
 	/**
 	 * The update loop runs while this is true. It is cleared by shutdown or by a failed save.
 	 */
-	private boolean f_run_;
+	private volatile boolean f_run_;
 	private Thread update_thread_;
 	
 	private static volatile IOStatisticsManager instance_;

@@ -363,7 +363,7 @@ public abstract class ImageDataFilter extends DicomInputFilter
     }
     catch(IOException ioe)
     {
-      ioe.printStackTrace();
+      throw new DCSException("problem filtering pixel data", ioe);
     }
     finally
     {
@@ -522,7 +522,7 @@ public abstract class ImageDataFilter extends DicomInputFilter
       
       // A single wanted byte is treated as the trailing pad. The last input byte is passed through
       // unfiltered if one remains; otherwise a zero is sent.
-      if (output_data.remaining() == 1)
+      if (output_data.remaining() == 1 && input_bytes_remaining_ <= 1)
       {
         byte b = 0;
         

@@ -178,11 +178,11 @@ public class ImageInfo {
         cfg.containsAttribute("window_center") )
     {
       String ww = cfg.getAttributeValue( "window_width" );
-      if( ww != null && ww != "" ) {
+      if( ww != null && !ww.equals("") ) {
         _WindowWidths = extractFloatsFromString(1.0f, ww );
       }
       String wc = cfg.getAttributeValue( "window_center" );
-      if( wc != null && wc != "" ) {
+      if( wc != null && !wc.equals("") ) {
         _WindowCenters = extractFloatsFromString(0.0f, wc);
       }
     }
@@ -250,11 +250,11 @@ public class ImageInfo {
       DicomElement wc = ds.getElement(DCM.E_WINDOW_CENTER);
       if (ww != null && wc != null) {
         String[] wws = ((DicomStringElement) ww).getStringData();
-        if (wws != null && wws.length > 0 && wws[0] != "") {
+        if (wws != null && wws.length > 0 && !"".equals(wws[0])) {
           _WindowWidths = extractFloatsFromString(1.0f, wws);
         }
         String[] wcs = ((DicomStringElement) wc).getStringData();
-        if (wcs != null && wcs.length > 0 && wcs[0] != "") {
+        if (wcs != null && wcs.length > 0 && !"".equals(wcs[0])) {
           _WindowCenters = extractFloatsFromString(0.0f, wcs);
         }
       }
@@ -819,7 +819,7 @@ public class ImageInfo {
       LOG.warn( String.format("error parsing resscale intercept(%1$s) using default(%2$f)",
           rescaleInterceptStr, _RescaleIntercept  ));
     }
-    if( rescaleType != null && rescaleType != "" ) {
+    if( rescaleType != null && !rescaleType.equals("") ) {
       // the value of rescaleType (US, SL, etc.) is not verified
       _RescaleType = rescaleType;
     } else {
@@ -943,7 +943,7 @@ public class ImageInfo {
   }
 
   /**
-   * Only the active window center and width are compared, not the lists, and floats are compared
+   * The active window center and width and the window lists are compared, and floats are compared
    * with ==.
    */
   public boolean equals(Object obj )
@@ -966,6 +966,8 @@ public class ImageInfo {
     StringUtil.isEqualString(  getRescaleType(), other.getRescaleType()   ) &&
     getWindowCenter(  ) == other.getWindowCenter(     ) &&
     getWindowWidth(  ) == other.getWindowWidth(     ) &&
+    getWindowWidths(  ).equals( other.getWindowWidths(     ) ) &&
+    getWindowCenters(  ).equals( other.getWindowCenters(     ) ) &&
     StringUtil.isEqualString(  getPhotometricInterpretation(), other.getPhotometricInterpretation()   );
   }
 
@@ -987,8 +989,8 @@ public class ImageInfo {
     Float.floatToIntBits( _WindowCenter ) ^
     Float.floatToIntBits( _WindowWidth ) ^
     ( _PhotometricInterpretation == null ? 0 : _PhotometricInterpretation.hashCode() ) ^
-    ( _WindowWidths == null ? 0 : _WindowWidths.hashCode() ) ^
-    ( _WindowCenters == null ? 0 : _WindowCenters.hashCode() );
+    getWindowWidths().hashCode() ^
+    getWindowCenters().hashCode();
     return hc;
   }
 

@@ -228,7 +228,7 @@ public class JImageUtil
                    component_bpp[0] = bits_stored;
                    component_bpp[1] = bits_stored;
                    component_bpp[2] = bits_stored;
-                   ColorSpace cs =  ColorSpace.getInstance (ColorSpace.CS_LINEAR_RGB);
+                   ColorSpace cs =  ColorSpace.getInstance (ColorSpace.CS_sRGB);
                    cm =  new ComponentColorModel (cs, component_bpp, false, false, Transparency.OPAQUE, data_type);
                 }
                 else
@@ -491,7 +491,9 @@ public class JImageUtil
         try {
             //
             // determine LUT offset
-            int offset = ii.getIsUnsigned () ? 0 : 1 << (ii.getBitsAllocated () - 1);
+            int offset = 0; // the pixel buffer already holds unsigned values
+            // signed values were shifted up by half their range, and so is the window center
+            int center = (int)ii.getWindowCenter () + (ii.getIsUnsigned () ? 0 : 1 << (ii.getBitsStored () - 1));
             
             //
             // create the best LUT for this conversion
@@ -511,7 +513,7 @@ public class JImageUtil
             {
                 LOG.debug (4, "converting to 8 bit");
                 byte[] lut_data = JImageUtil.create8BitWindowLevelLUT
-                    ((int)ii.getWindowCenter (), (int)ii.getWindowWidth (), ii.getBitsStored ());
+                    (center, (int)ii.getWindowWidth (), ii.getBitsStored ());
                 lut = new ByteLookupTable (offset, lut_data); // only create this when needed
             } 
             else {
@@ -537,8 +539,8 @@ public class JImageUtil
             if (CINFO.testDebugFlags (4))
                 LOG.debug ("dataSetToRenderedImage: ImageInfo = " + newline_ +
                            ii.toString ());
-            // The LUT is made before setPixelRepresentation(0) below, so its offset still reflects
-            // the original signedness of the data.
+            // The LUT is made before setPixelRepresentation(0) below; its offset is 0 because the
+            // pixel buffer holds unsigned values.
             LookupTable lut = JImageUtil.createLUT (ii, f_convert_to_8, f_convert_to_16);
 
             //
@@ -828,8 +830,8 @@ public class JImageUtil
                 // The trailing space pads the value to even length; createColorModel trims it when
                 // reading.
                 ds.insert (DCM.E_PHOTOMETRIC_INTERPRETATION, "MONOCHROME2 "); // force the monochrome
-                // TYPE_FLOAT has already thrown above, so this is 0.
-                ds.insert (DCM.E_PIXEL_REPRESENTATION, dataType == DataBuffer.TYPE_FLOAT ? 1 : 0);
+                // Signed short data is 1; byte and ushort data are 0.
+                ds.insert (DCM.E_PIXEL_REPRESENTATION, dataType == DataBuffer.TYPE_SHORT ? 1 : 0);
                 // This is 8 for byte data and 16 for short data. A sample size of 12 in a ushort
                 // raster gives bits stored 12 and high bit 11.
                 ds.insert (DCM.E_BITS_ALLOCATED,DataBuffer.getDataTypeSize (dataType));

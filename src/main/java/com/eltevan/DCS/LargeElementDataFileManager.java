@@ -196,7 +196,10 @@ public class LargeElementDataFileManager implements ShutdownListener
                     LOG.debug(4, "deleting temp file:" + pathName);
                     try
                     {
-                        tmpFile.delete();
+                        if (!tmpFile.delete())
+                        {
+                            failures++;
+                        }
                     }
                     catch (Exception e)
                     {

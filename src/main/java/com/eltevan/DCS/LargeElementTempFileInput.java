@@ -1,5 +1,6 @@
 package com.eltevan.DCS;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
@@ -76,9 +77,10 @@ class LargeElementTempFileInput extends DicomLargeElementDataInput
     	// returned input starts at offset 0 because the file holds only the value.
     	LargeElementTempFileInput tmpInput = null;
     	RandomAccessFile file = null;
+    	String filename = null;
     	try
     	{
-            String filename = LargeElementDataFileManager.instance().createLargeElementTempPath();
+            filename = LargeElementDataFileManager.instance().createLargeElementTempPath();
             file = new RandomAccessFile(filename, "rw");
             FileChannel fileChannel = file.getChannel();
 
@@ -121,7 +123,14 @@ class LargeElementTempFileInput extends DicomLargeElementDataInput
         {
         	// Runs on success and on failure, so the random access file is closed before the input
         	// is returned or the exception leaves.
-        	if (file != null) file.close();
+        	try
+        	{
+        		if (file != null) file.close();
+        	}
+        	finally
+        	{
+        		if (tmpInput == null && filename != null) new File(filename).delete();
+        	}
         }
     	
         return tmpInput;

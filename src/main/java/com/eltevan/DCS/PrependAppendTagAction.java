@@ -71,7 +71,7 @@ public class PrependAppendTagAction implements IFilterAction {
 			String newValue = "";
 			// Every value of a multi-valued element gets the text. For example, "A\B" with value
 			// "X" and RIGHT becomes "AX\BX".
-			if (dse != null) {
+			if (dse != null && dse.vm() > 0) {
 				String[] newValues = new String[dse.vm()];
 				for (int i = 0; i < dse.vm(); ++i) {
 					String s = dse.getStrippedValue(i);

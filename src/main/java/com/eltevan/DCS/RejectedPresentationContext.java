@@ -118,7 +118,7 @@ public class RejectedPresentationContext extends PresentationContext {
 			int sub_item_tag = buf.get();
 			//********* INTENTIONAL 1-BYTE GAP
 			buf.get();
-			int sub_item_length = buf.getShort();
+			int sub_item_length = buf.getShort() & 0xffff;
 			offset += 4;
 
 			// A sub-item that runs past the item ends parsing. The buffer is still moved to the

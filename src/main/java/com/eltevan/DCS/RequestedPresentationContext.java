@@ -120,16 +120,16 @@ public class RequestedPresentationContext extends PresentationContext
 		buf.get(); // skip reserved byte 3
 		buf.get(); // skip reserved byte 4
 
-		// A sub-item is read only while more than its 4-byte header remains before length.
-		while (offset + 4 < length) { // 4 being the sub-item header bytes
+		// A sub-item is read only while at least its 4-byte header remains before length.
+		while (offset + 4 <= length) { // 4 being the sub-item header bytes
 			byte sub_item_tag = buf.get();
 			buf.get(); // skip the reserved byte
-			short sub_item_length = buf.getShort();
+			int sub_item_length = buf.getShort() & 0xffff;
 			offset += 4; // tag, reserved byte and length
-			// offset has already moved past the header but not the body, so it stays below length
-			// and the check after the loop throws.
+			// offset has already moved past the header but not the body, and may now equal length,
+			// so a body running past length is rejected here.
 			if (offset + sub_item_length > length) {
-				break; // exit loop and issue error message below
+				throw new DCSException ("bad presentation context item: sub-item lengths do not add up");
 			}
 			// Exactly one abstract syntax sub-item is allowed, and it must not be empty.
 			if (sub_item_tag == 0x30) {
@@ -155,6 +155,7 @@ public class RequestedPresentationContext extends PresentationContext
 				// Unknown sub-item tags are logged, not rejected, and offset still advances by
 				// their length.
 				LOG.error (-1, "RequestedPresentationContext: ignoring unrecognized sub item tag: expected 0x30 or 0x40, got: 0x" + Integer.toHexString(sub_item_tag));
+				buf.position(buf.position() + sub_item_length);
 			}
 			offset += sub_item_length;
 		}

@@ -556,16 +556,19 @@ public class VRValidator
         }
 
         // validate under the US locale, restoring the previous default afterwards
-        Locale savedLocale = Locale.getDefault();
-        try
+        synchronized (VRValidator.class)
         {
-            Locale.setDefault(Locale.US);
-            validateDSHelper(e);
-        }
-        finally
-        {
-            // restore default locale
-            Locale.setDefault(savedLocale);
+            Locale savedLocale = Locale.getDefault();
+            try
+            {
+                Locale.setDefault(Locale.US);
+                validateDSHelper(e);
+            }
+            finally
+            {
+                // restore default locale
+                Locale.setDefault(savedLocale);
+            }
         }
     }
 
@@ -1300,7 +1303,7 @@ public class VRValidator
 
     /**
      * <p>Override this method to do further or different validation on UR VR data.  Allows
-     * letters, numeric characters [0-9] and the characters "%:/?#[]@!$&'()*+,;=." with optional
+     * letters, numeric characters [0-9] and the characters "%:/?#[]@!$&'()*+,;=.-_~" with optional
      * trailing spaces; no leading spaces allowed.</p>
      *
      * @param e  UR data element
@@ -1318,7 +1321,7 @@ public class VRValidator
             throw new DCSException("Invalid multiplicity for UR element: " + e.vm());
         }
         // the URI chars
-        Pattern p = Pattern.compile("^[A-Za-z\\d%:/\\?#\\[\\]@!\\$&'\\(\\)\\*\\+,;=\\.]* *$");
+        Pattern p = Pattern.compile("^[A-Za-z\\d%:/\\?#\\[\\]@!\\$&'\\(\\)\\*\\+,;=\\.\\-_~]* *$");
 
         String data = e.UR();
 

@@ -36,8 +36,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
 		if ( dds_ == null ) {
 			throw new DCFException( "No DicomDataService Adapter has been installed" );
 		}
-		// A config error here is only logged. The object is still built, and fields after the
-		// failing call stay unset.
+		// A config error here is logged, and construction then fails.
 		try { 
 			session_settings_ = acceptor.getSessionSettings();
 			session_cfg_ = session_settings_.getSessionCfgGroup( "MPPSSCP", "java_lib/DIS/MPPSSCP/default_session_cfg" );
@@ -52,6 +51,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
 			}
 		} catch ( CDSException e ) {
 			LOG.error( -1, "MPPSSCP.init", e );
+			throw new DCFException( "MPPSSCP.init: " + e.getMessage() );
 		}
 	}
 	public MPPSSCP( AssociationAcceptor acceptor ) throws DCFException {

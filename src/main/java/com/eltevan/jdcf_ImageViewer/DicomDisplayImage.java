@@ -122,6 +122,7 @@ public class DicomDisplayImage {
 					"window/center information: ", e);
 			window_width_element = null;
 			window_center_element = null;
+			return rendered_image_;
 		}
         try {
 			DicomElement de_width = DicomElementFactory.create(
@@ -136,12 +137,16 @@ public class DicomDisplayImage {
 			dds_.insert(de_center);
 			// Rendering reads the window values from the dataset, so the temporary elements must
 			// already be in place here.
-			rendered_image_ 
-			    = JImageUtil.dataSetToRenderedImage(dds_, true, false);
-            dds_.removeElement(DCM.E_WINDOW_WIDTH);
-            dds_.removeElement(DCM.E_WINDOW_CENTER);
-            dds_.insert(window_width_element);
-            dds_.insert(window_center_element);
+			try {
+				rendered_image_ 
+				    = JImageUtil.dataSetToRenderedImage(dds_, true, false);
+			}
+			finally {
+	            dds_.removeElement(DCM.E_WINDOW_WIDTH);
+	            dds_.removeElement(DCM.E_WINDOW_CENTER);
+	            dds_.insert(window_width_element);
+	            dds_.insert(window_center_element);
+			}
         }
         catch (DCSException e) {
             LOG.error(-1, "Error updating image: ", e);
@@ -183,6 +188,7 @@ public class DicomDisplayImage {
 		try {
 			File f = new File(filename);
 			image = ImageIO.read(f);
+			f_is_viewable_ = image != null;
 		}
 		catch (Exception e){
 			LOG.error(-1, "Error reading Java image: ", e);
@@ -202,8 +208,9 @@ public class DicomDisplayImage {
 	private RenderedImage readDicomImage(String filename) {
 		LOG.debug(4, "Reading DICOM image: " + filename);
 		RenderedImage image = null;
+		DicomFileInput dfi = null;
 		try {
-			DicomFileInput dfi = new DicomFileInput(filename);
+			dfi = new DicomFileInput(filename);
 			dds_ = dfi.readDataSet();
 			// Parameters are extracted before rendering. If they cannot be built from the dataset,
 			// a 1x1 image is used instead of attempting a render.
@@ -216,18 +223,28 @@ public class DicomDisplayImage {
 				f_is_viewable_ = false;
 				image = createTinyImage();
 			}
-			dfi.close();
 		}
 		catch (Exception e){
 			LOG.error(-1, "Error loading Dicom image: ", e);
 			JOptionPane.showMessageDialog(null, "Error loading DICOM image " 
 					+ filename + ":\n" + e);
 			image = createTinyImage();
+			rendered_image_ = image;
 			// The DICOM flag is cleared so that getAllTagsAsText and getInterestingInfo build
 			// their text from image_info_ rather than from the dataset.
 			f_is_dicom_image_ = false;
 			f_is_viewable_ = false;
 			extractJavaImageParameters();
+		}
+		finally {
+			if (dfi != null) {
+				try {
+					dfi.close();
+				}
+				catch (Exception e) {
+					LOG.error(-1, "Error closing DICOM file: ", e);
+				}
+			}
 		}
 		return image;
 	}
@@ -258,6 +275,7 @@ public class DicomDisplayImage {
 			JOptionPane.showMessageDialog(null, "Error loading DICOM image " +
 					"from dataset:\n" + e);
 			image = createTinyImage();
+			rendered_image_ = image;
 			f_is_dicom_image_ = false;
 			f_is_viewable_ = false;
 			extractJavaImageParameters();

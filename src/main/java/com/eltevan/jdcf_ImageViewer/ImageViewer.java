@@ -138,8 +138,10 @@ public class ImageViewer extends JFrame implements ChangeListener {
             }
         }
         catch(Exception e) {
-            // The failure is only logged and the user is not told.
-            LOG.error(-1, "Error saving jpeg file(" + filename + ")");
+            // The failure is logged and the user is told.
+            LOG.error(-1, "Error saving jpeg file(" + filename + "): " + e);
+            JOptionPane.showMessageDialog(null, 
+                    "Error saving jpeg file(" + filename + "): " + e.getMessage());
         }
 	}
 

@@ -57,6 +57,15 @@ class JImageUtilTest {
 	}
 
 	@Test
+	void signedGrayImageIsWindowedAroundItsOwnValues(@TempDir Path dir) throws Exception {
+		// signed 12 of 16 bits: -2048, 0, 1024, 2047 through window center 0, width 4096
+		byte[] px = { 0, (byte) 0xf8, 0, 0, 0, 4, (byte) 0xff, 7 };
+		String file = write(dir, "MONOCHROME2", 1, 16, 12, px, "0028,0103", "1", "0028,1050", "0", "0028,1051", "4096");
+		BufferedImage image = (BufferedImage) JImageUtil.dicomFileToRenderedImage(file, true, false);
+		assertArrayEquals(new int[] { 0, 127, 191, 255 }, image.getRaster().getPixels(0, 0, 2, 2, (int[]) null));
+	}
+
+	@Test
 	void colorImagesKeepTheirSamples(@TempDir Path dir) throws Exception {
 		byte[] rgb = { 10, 20, 30, 40, 50, 60 };
 		BufferedImage image = (BufferedImage) JImageUtil.dicomFileToRenderedImage(write(dir, "RGB", 3, 8, 8, rgb), true, false);

@@ -27,8 +27,8 @@ public class DicomURElement extends DicomStringElement
 	public DicomURElement(com.eltevan.DDCS.DicomElement e) throws DCSException
 	{
 		this(new AttributeTag(e.tag.group, e.tag.element), e.str);
-		// Rejects the element if the VR held after construction is not UR.
-		if (this.vr() != VALUE_REPRESENTATION)
+		// Rejects the element if the CORBA element's VR is not UR.
+		if (e.vr != VALUE_REPRESENTATION)
 			throw new DCSException("corba vr not equal to class vr");
 	}
 	

@@ -31,9 +31,9 @@ public class DicomUTElement
 	 throws DCSException
 	{
 		this(new AttributeTag(e.tag.group, e.tag.element), e.str);
-		// The element is built first and its code checked afterwards; a mismatch throws instead of
-		// returning a wrongly typed element.
-		if (vr() != VALUE_REPRESENTATION)
+		// The element is built first and the CORBA element's VR checked afterwards; a mismatch
+		// throws instead of returning a wrongly typed element.
+		if (e.vr != VALUE_REPRESENTATION)
 			throw new DCSException("corba vr not equal to class vr");
 	}
 

@@ -391,12 +391,12 @@ public class DicomSLElement extends DicomBinaryElement
     }
 
     /**
-     * This decodes the whole backing array from index 0, not from the buffer's position. The
-     * assert expects that to hold exactly vm values.
+     * This decodes buf_ from its position to its limit without moving it. The assert expects that
+     * to hold exactly vm values.
      */
     private int[] decodeBuffer() {
         assert this.buf_ != null : "buf_ != null";
-        ByteBuffer buf = ByteBuffer.wrap(this.buf_.array());
+        ByteBuffer buf = this.buf_.duplicate();
         buf.order(this.buf_.order());
         assert buf.remaining()/ELEMENT_SIZE == vm(): "buf.remaining() / ELEMENT_SIZE == vm()";
         int[] result = DCFByteBuffer.getIntValues(buf);

@@ -467,13 +467,11 @@ public class DicomULElement extends DicomBinaryElement
 	{
 	    assert (buf_ != null) : ("buf_ != null");
 
-	    // position, limit of full buffer is assumed; will be stored upon
-		// conversion
-		ByteBuffer buf = ByteBuffer.wrap(buf_.array());
+	    // A duplicate keeps buf_'s position and limit without moving buf_ itself
+		ByteBuffer buf = buf_.duplicate();
 		buf.order(buf_.order());
 
-	    // The wrap above ignores buf_'s position and limit, so the backing array must hold exactly
-	    // the value bytes. This assert checks that against VM.
+	    // The duplicate covers exactly buf_'s remaining bytes, 4 per value.
 	    assert ((buf.remaining() / ELEMENT_SIZE) == vm()) : ("buf.remaining() / ELEMENT_SIZE == vm()");
 
 	    // Each 4-byte value becomes one int entry.

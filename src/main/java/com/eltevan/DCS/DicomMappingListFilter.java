@@ -147,7 +147,7 @@ public class DicomMappingListFilter
 			mapping_list_ = new Hashtable<String, String>();
 
 			// The static caches are read and written under the class lock.
-			synchronized(getClass()) {
+			synchronized(DicomMappingListFilter.class) {
 				if (mapping_list_cache_.containsKey(mapping_cfg_name_)) {	
 					Long last_modified = mapping_list_modify_times_.get(mapping_cfg_name_);
 					long new_modified = new File(mapping_cfg_name_).lastModified();

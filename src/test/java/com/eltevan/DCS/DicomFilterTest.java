@@ -103,6 +103,17 @@ class DicomFilterTest {
 	}
 
 	@Test
+	void mappingListTakesAPipeDelimiter(@TempDir Path dir) throws Exception {
+		Path map = dir.resolve("pipe.map");
+		Files.writeString(map, "SITE1|CT01|Radiology\n");
+		String mapping = action("MappingListAction", "match_tag = 0010,0021\nreplace_tag = 0008,1010\nreplace_tag += 0008,1040\n"
+			+ "mapping_cfg_name = " + map + "\nmapping_cfg_format = CSV\nmapping_cfg_delimiter_char = \"\\\"|\\\"\"\n");
+		DicomDataSet ds = filter(conditional(isCT, "", mapping), patient("CT"));
+		assertEquals("CT01", get(ds, "0008,1010"));
+		assertEquals("Radiology", get(ds, "0008,1040"));
+	}
+
+	@Test
 	void missingTagsAndConditionsOnThem() throws Exception {
 		// removing an absent tag changes nothing; copying from one fails the filter ...
 		String remove = action("RemoveTagAction", "tag = 0010,2000\nonly_if_empty = false\n");

@@ -23,6 +23,7 @@ class VRValidatorTest {
 		ds.insert(SLICE_THICKNESS, "2.5E-1");
 		ds.insert(DCM.E_SOPINSTANCE_UID, "1.2.840.10008.3");
 		ds.insert(DCM.E_IMAGE_TYPE, "ORIGINAL\\PRIMARY");
+		ds.insert(DCM.E_RETRIEVE_URL, "http://pacs-1.example/wado_rs/~studies");
 		assertFalse(validator.validateDataSet(ds).hasErrors(), validator.validateDataSet(ds).toString());
 
 		ds.insert(STUDY_DATE, "20240231"); // no 31st of February

@@ -67,7 +67,7 @@ class DicomFileIOTest {
 		}
 	}
 
-	/** Job 7: Part 10 files in implicit VR LE, explicit VR LE and RLE lossless read back equal. */
+	/** Part 10 files in implicit VR LE, explicit VR LE and RLE lossless read back equal. */
 	@Test
 	void part10RoundTripInEachSyntax(@TempDir Path dir) throws Exception {
 		DicomSessionSettings ss = new DicomSessionSettings();
@@ -87,7 +87,7 @@ class DicomFileIOTest {
 		}
 	}
 
-	/** Job 7: encapsulated pixel data of a syntax without codec is copied fragment by fragment. */
+	/** Encapsulated pixel data of a syntax without codec is copied fragment by fragment. */
 	@Test
 	void encapsulatedPassThrough(@TempDir Path dir) throws Exception {
 		DicomSessionSettings ss = new DicomSessionSettings();
@@ -121,7 +121,7 @@ class DicomFileIOTest {
 		assertTrue(back.compare(hdr, 2));
 	}
 
-	/** Job 6: a bare data set (no preamble, no meta information) in either little endian syntax. */
+	/** A bare data set (no preamble, no meta information) in either little endian syntax. */
 	@Test
 	void bareDataSetRead(@TempDir Path dir) throws Exception {
 		DicomSessionSettings ss = new DicomSessionSettings();

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 10: element filters built by DicomFilterFactory from the session's input_filters
+ * Element filters built by DicomFilterFactory from the session's input_filters
  * configuration and run over data sets; then the branches the actions rest on.
  */
 class DicomFilterTest {

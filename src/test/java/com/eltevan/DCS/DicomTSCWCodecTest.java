@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 18: 8-bit images written as JPEG and JPEG 2000 through DicomTSCWCodec and its native library
+ * 8-bit images written as JPEG and JPEG 2000 through DicomTSCWCodec and its native library
  * (stubs/dicomtscwcodec, found through java.library.path), read back and decoded; then what the
  * libraries cannot code.
  */
@@ -78,7 +78,7 @@ class DicomTSCWCodecTest {
 		return -1;
 	}
 
-	/** Job 18: JPEG Baseline and JPEG 2000 (lossless, lossy) written, read back and decoded. */
+	/** JPEG Baseline and JPEG 2000 (lossless, lossy) written, read back and decoded. */
 	@Test
 	void jpegAndJpeg2000RoundTrip(@TempDir Path dir) throws Exception {
 		byte[] source = pixels(1);

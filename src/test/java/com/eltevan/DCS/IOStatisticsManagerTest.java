@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 19: the process's IO statistics are counted by the library (here: data sets passed through
+ * The process's IO statistics are counted by the library (here: data sets passed through
  * file output filters) and saved in the process configuration when the update thread stops.
  */
 class IOStatisticsManagerTest {

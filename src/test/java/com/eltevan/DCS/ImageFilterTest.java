@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 11: image filters configured as the session's output filters, applied by DicomFileOutput to
+ * Image filters configured as the session's output filters, applied by DicomFileOutput to
  * the data set it writes; the file is read back.
  */
 class ImageFilterTest {

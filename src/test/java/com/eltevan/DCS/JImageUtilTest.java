@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 12: Java images from the pixel data of DICOM files, as the image viewer makes them.
+ * Java images from the pixel data of DICOM files, as the image viewer makes them.
  */
 class JImageUtilTest {
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 19: an element above the session's large element threshold is left out of memory, in its
+ * An element above the session's large element threshold is left out of memory, in its
  * file or in a temporary file, and read back from there.
  */
 class LargeElementDataFileManagerTest {

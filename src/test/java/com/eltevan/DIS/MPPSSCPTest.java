@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the MPPS SCP on loopback, created for each association, storing through the installed
+ * The MPPS SCP on loopback, created for each association, storing through the installed
  * DicomDataService.
  */
 class MPPSSCPTest {

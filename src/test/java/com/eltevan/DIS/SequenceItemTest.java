@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 16: the DIS typed sequence items write their fields into a data set, which goes through a
+ * The DIS typed sequence items write their fields into a data set, which goes through a
  * file and is read back through new items.
  */
 class SequenceItemTest {

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs run main in a child JVM against the licence server stand-in (stubs/license_server, on
+ * The tests run main in a child JVM against the licence server stand-in (stubs/license_server, on
  * ports 443 and 553: needs root), with a display (Xvfb in CI) since the tool builds a JFrame.
  */
 public class ActivateDcfLicenseTest {

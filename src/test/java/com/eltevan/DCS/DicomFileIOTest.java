@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 6 and 7: data sets written to files (Part 10 or bare) through the codec the factory gives
+ * Data sets written to files (Part 10 or bare) through the codec the factory gives
  * and read back through the one the file names; then the error paths of reading.
  */
 class DicomFileIOTest {

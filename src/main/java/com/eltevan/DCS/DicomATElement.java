@@ -31,7 +31,7 @@ public class DicomATElement extends DicomElement
 		// array is stored as is, so later changes to it show in this element.
 		setTag(tag);
 		// VR "AT"
-		setVr((short)16724);
+		setVr(DicomConstants.k_vrAT);
 		int n_values = 0;
 		
 		if (values == null) {
@@ -82,7 +82,7 @@ public class DicomATElement extends DicomElement
 		// A null value gives vm 0 and length 0, yet values_ still holds one null slot. Accessors
 		// that check vm() first return null or throw instead of reading that slot.
 		setTag(tag);
-		setVr((short)16724);
+		setVr(DicomConstants.k_vrAT);
 		int n_values = 0;
 		if (value != null)
 		{
@@ -112,7 +112,7 @@ public class DicomATElement extends DicomElement
 		throws DCSException
 	{
 		super(e);
-		setVr((short)16724);
+		setVr(DicomConstants.k_vrAT);
 		// Sized by the source's vm, so e.at must hold at least vm entries.
 		values_ = new AttributeTag[vm()];
 		for(int i = 0; i < vm() ; i++)
@@ -377,7 +377,7 @@ public class DicomATElement extends DicomElement
 				sb.append( (getStringValue (i)).trim()) ;
                 
 				// VR "UI"
-				if (vr_ ==  21833) {
+				if (vr_ ==  DicomConstants.k_vrUI) {
 					String uid_name = DicomDataDictionary
 						.getUIDName(getStringValue(i));
 					if (!uid_name.equals("unknown"))

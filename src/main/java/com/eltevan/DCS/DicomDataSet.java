@@ -135,77 +135,75 @@ public class DicomDataSet implements Cloneable {
 		LOG.debug(1, "DicomDataSet CORBA elements constructor");
 		for (int i = 0; i < elements.length; i++) {
 			DicomElement e = null;
-			// Each VR code is its two ASCII letters packed high byte first. For example, 'A' (65)
-			// and 'E' (69) give 65 * 256 + 69 = 16709. Any code not listed here, including UC and
-			// UR, is rejected.
+			// Any VR not listed here, including UC and UR, is rejected.
 			switch (elements[i].vr) {
-			case 16709 : // AE
+			case DicomConstants.k_vrAE :
 				e = new DicomAEElement(elements[i]);
 				break;
-			case 16723 : // AS
+			case DicomConstants.k_vrAS :
 				e = new DicomASElement(elements[i]);
 				break;
-			case 16724 : // AT
+			case DicomConstants.k_vrAT :
 				e = new DicomATElement(elements[i]);
 				break;
-			case 17235 : // CS
+			case DicomConstants.k_vrCS :
 				e = new DicomCSElement(elements[i]);
 				break;
-			case 17473 : // DA
+			case DicomConstants.k_vrDA :
 				e = new DicomDAElement(elements[i]);
 				break;
-			case 17491 : // DS
+			case DicomConstants.k_vrDS :
 				e = new DicomDSElement(elements[i]);
 				break;
-			case 17492 : // DT
+			case DicomConstants.k_vrDT :
 				e = new DicomDTElement(elements[i]);
 				break;
-			case 17988 : // FD
+			case DicomConstants.k_vrFD :
 				e = new DicomFDElement(elements[i]);
 				break;
-			case 17996 : // FL
+			case DicomConstants.k_vrFL :
 				e = new DicomFLElement(elements[i]);
 				break;
-			case 18771 : // IS
+			case DicomConstants.k_vrIS :
 				e = new DicomISElement(elements[i]);
 				break;
-			case 19535 : // LO
+			case DicomConstants.k_vrLO :
 				e = new DicomLOElement(elements[i]);
 				break;
-			case 19540 : // LT
+			case DicomConstants.k_vrLT :
 				e = new DicomLTElement(elements[i]);
 				break;
-			case 20558 : // PN
+			case DicomConstants.k_vrPN :
 				e = new DicomPNElement(elements[i]);
 				break;
-			case 21320 : // SH
+			case DicomConstants.k_vrSH :
 				e = new DicomSHElement(elements[i]);
 				break;
-			case 21324 : // SL
+			case DicomConstants.k_vrSL :
 				e = new DicomSLElement(elements[i]);
 				break;
-			case 21329 : // SQ
+			case DicomConstants.k_vrSQ :
 				e = new DicomSQElement(elements[i]);
 				break;
-			case 21331 : // SS
+			case DicomConstants.k_vrSS :
 				e = new DicomSSElement(elements[i]);
 				break;
-			case 21332 : // ST
+			case DicomConstants.k_vrST :
 				e = new DicomSTElement(elements[i]);
 				break;
-			case 21581 : // TM
+			case DicomConstants.k_vrTM :
 				e = new DicomTMElement(elements[i]);
 				break;
-			case 21833 : // UI
+			case DicomConstants.k_vrUI :
 				e = new DicomUIElement(elements[i]);
 				break;
-			case 21836 : // UL
+			case DicomConstants.k_vrUL :
 				e = new DicomULElement(elements[i]);
 				break;
-			case 21843 : // US
+			case DicomConstants.k_vrUS :
 				e = new DicomUSElement(elements[i]);
 				break;
-			case 21844 : // UT
+			case DicomConstants.k_vrUT :
 				e = new DicomUTElement(elements[i]);
 				break;
 			default :
@@ -888,23 +886,23 @@ public class DicomDataSet implements Cloneable {
 			String name = DicomDataDictionary.getElementName(tag);
 			StringBuilder sb;
 			switch (vr) {
-			case 16709 : // AE
-			case 16723 : // AS
-			case 17235 : // CS
-			case 17473 : // DA
-			case 17491 : // DS
-			case 17492 : // DT
-			case 18771 : // IS
-			case 19535 : // LO
-			case 19540 : // LT
-			case 20558 : // PN
-			case 21320 : // SH
-			case 21332 : // ST
-			case 21581 : // TM
-			case 21827 : // UC
-			case 21833 : // UI
-			case 21842 : // UR
-			case 21844 : // UT
+			case DicomConstants.k_vrAE :
+			case DicomConstants.k_vrAS :
+			case DicomConstants.k_vrCS :
+			case DicomConstants.k_vrDA :
+			case DicomConstants.k_vrDS :
+			case DicomConstants.k_vrDT :
+			case DicomConstants.k_vrIS :
+			case DicomConstants.k_vrLO :
+			case DicomConstants.k_vrLT :
+			case DicomConstants.k_vrPN :
+			case DicomConstants.k_vrSH :
+			case DicomConstants.k_vrST :
+			case DicomConstants.k_vrTM :
+			case DicomConstants.k_vrUC :
+			case DicomConstants.k_vrUI :
+			case DicomConstants.k_vrUR :
+			case DicomConstants.k_vrUT :
 				// String-valued VRs are written as "VR: value". The value is taken from
 				// getEncodedStringValue(false).
 				sb = new StringBuilder();
@@ -928,7 +926,7 @@ public class DicomDataSet implements Cloneable {
 						ce));
 				}
 				break;
-			case 21329 : // SQ
+			case DicomConstants.k_vrSQ :
 				DicomSQElement sqe = (DicomSQElement) e;
 				// Sequences write their own entries into the same group, using the same prefix and
 				// byte order.

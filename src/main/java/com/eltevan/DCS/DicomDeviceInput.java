@@ -274,7 +274,7 @@ public abstract class DicomDeviceInput implements DicomInput
 		if (sequence_level != -1 && f_expect_seq_delim && vr != 11565)
 			throw new IOReadException("Expecting sequence delimiter at offset: " + element_offset + ", got " + tag);
 		// vr is UN
-		if ((sequence_level != -1) && (vr == 21838))
+		if ((sequence_level != -1) && (vr == DicomConstants.k_vrUN))
 		{
 			boolean f_fix_UN = false;
 			if (tag.group() % 2 == 0)
@@ -306,9 +306,9 @@ public abstract class DicomDeviceInput implements DicomInput
 
 		switch (vr)
 		{
-		case 16709: /* AE */ e = new DicomAEElement(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 16723: /* AS */ e = new DicomASElement(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 16724: /* AT */
+		case DicomConstants.k_vrAE: e = new DicomAEElement(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
+		case DicomConstants.k_vrAS: e = new DicomASElement(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
+		case DicomConstants.k_vrAT:
 			if (length % 4 != 0)
 				throw new IOReadException("invalid length for AT element: " + length);
 			int n_values = length / 4;
@@ -317,31 +317,31 @@ public abstract class DicomDeviceInput implements DicomInput
 				values[i] = tsc_.readAT();
 			e = new DicomATElement(tag, values);
 			break;
-		case 17235: /* CS */ e = new DicomCSElement
+		case DicomConstants.k_vrCS: e = new DicomCSElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 17473: /* DA */ e = new DicomDAElement
+		case DicomConstants.k_vrDA: e = new DicomDAElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 17491: /* DS */ e = new DicomDSElement
+		case DicomConstants.k_vrDS: e = new DicomDSElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 17492: /* DT */ e = new DicomDTElement
+		case DicomConstants.k_vrDT: e = new DicomDTElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 17988: /* FD */ e = new DicomFDElement
+		case DicomConstants.k_vrFD: e = new DicomFDElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder())); break;
-		case 17996: /* FL */ e = new DicomFLElement
+		case DicomConstants.k_vrFL: e = new DicomFLElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder())); break;
-		case 18771: /* IS */ e = new DicomISElement
+		case DicomConstants.k_vrIS: e = new DicomISElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 19535: /* LO */ e = new DicomLOElement
+		case DicomConstants.k_vrLO: e = new DicomLOElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 19540: /* LT */
+		case DicomConstants.k_vrLT:
 			e = new DicomLTElement (tag, getStringBufferFromTSCBytes(tag, vr, length)); 
 			break;
-		case 20290: /* OB */
-		case 20294: /* OF */
-		case 20292: /* OD */
-		case 20300: /* OL */
-		case 20310: /* OV */
-		case 20311: /* OW */
+		case DicomConstants.k_vrOB:
+		case DicomConstants.k_vrOF:
+		case DicomConstants.k_vrOD:
+		case DicomConstants.k_vrOL:
+		case DicomConstants.k_vrOV:
+		case DicomConstants.k_vrOW:
 		{
 			ImageInfo ii = null;
 			short working_vr = vr;
@@ -362,24 +362,24 @@ public abstract class DicomDeviceInput implements DicomInput
 				if (tsc_.isEncapsulated() && length == -1)
 				{
 					if(ii.getBitsAllocated() == 8)
-						working_vr = 20290;
+						working_vr = DicomConstants.k_vrOB;
 					else if(ii.getBitsAllocated() == 16)
-						working_vr = 20311;
+						working_vr = DicomConstants.k_vrOW;
 					else throw new IOReadException
 						("bits allocated must be 8 or 16 for encapsulated pixel data");
 				}
 			}
-			if (working_vr == 20290)
+			if (working_vr == DicomConstants.k_vrOB)
 				e = new DicomOBElement(tag, length, ii, this);
-			else if (working_vr == 20311)
+			else if (working_vr == DicomConstants.k_vrOW)
 				e = new DicomOWElement(tag, length, ii, this);
-			else if (working_vr == 20294)
+			else if (working_vr == DicomConstants.k_vrOF)
 				e = new DicomOFElement(tag, length, this);
-			else if (working_vr == 20292)
+			else if (working_vr == DicomConstants.k_vrOD)
 				e = new DicomODElement(tag, length, this);
-			else if (working_vr == 20300)
+			else if (working_vr == DicomConstants.k_vrOL)
 				e = new DicomOLElement(tag, length, this);
-			else if (working_vr == 20310)
+			else if (working_vr == DicomConstants.k_vrOV)
 				e = new DicomOVElement(tag, length, this);
 	
 			boolean isTopLevelPixelData = tag.equals(DCM.E_PIXEL_DATA) && sequence_level <= 0;
@@ -433,19 +433,19 @@ public abstract class DicomDeviceInput implements DicomInput
 			}
 		}
 		break;
-		case 20558: /* PN */ e = new DicomPNElement
+		case DicomConstants.k_vrPN: e = new DicomPNElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 21320: /* SH */ e = new DicomSHElement
+		case DicomConstants.k_vrSH: e = new DicomSHElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 21324: /* SL */ e = new DicomSLElement
+		case DicomConstants.k_vrSL: e = new DicomSLElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder())); break;
-		case 21329: /* SQ */
+		case DicomConstants.k_vrSQ:
 			if (sequence_level == -1)
-			{	e = new DicomSQDelimElement (tag, (short) 21329, length);
+			{	e = new DicomSQDelimElement (tag, DicomConstants.k_vrSQ, length);
 				break;
 			}
 
-			if (old_vr == 21838 && getDicomSessionSettings ().getDecodeUNSeqsInILE ()
+			if (old_vr == DicomConstants.k_vrUN && getDicomSessionSettings ().getDecodeUNSeqsInILE ()
 				&& !tsc_.getUID ().equals ("1.2.840.10008.1.2"))
 			{
 				DicomTSCodec orig_tsc = tsc_;
@@ -475,39 +475,39 @@ public abstract class DicomDeviceInput implements DicomInput
 			else
 				e = readSequence (tag, length, element_context, 
 					sequence_level + 1, old_vr); break;
-		case 21331: /* SS */ e = new DicomSSElement
+		case DicomConstants.k_vrSS: e = new DicomSSElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder())); break;
-		case 21332: /* ST */ e = new DicomSTElement
+		case DicomConstants.k_vrST: e = new DicomSTElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 21334: /* SV */ e = new DicomSVElement
+		case DicomConstants.k_vrSV: e = new DicomSVElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder())); break;
 		case 11565: /* sequence delimiter */ e = new DicomSQDelimElement (tag, length); break;
-		case 21581: /* TM */ e = new DicomTMElement
+		case DicomConstants.k_vrTM: e = new DicomTMElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 21827: /* UC */ e = new DicomUCElement
+		case DicomConstants.k_vrUC: e = new DicomUCElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length)); break;
-		case 21833: /* UI */
+		case DicomConstants.k_vrUI:
 			e = new DicomUIElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
 			break;
-		case 21836: /* UL */
+		case DicomConstants.k_vrUL:
 			e = new DicomULElement(tag, ByteBuffer.wrap(tsc_.read(length)). order(tsc_.getByteOrder())); break;
-		case 21844: /* UT */
+		case DicomConstants.k_vrUT:
 			e = new DicomUTElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
 			break;
-		case 21843: /* US */ e = new DicomUSElement
+		case DicomConstants.k_vrUS: e = new DicomUSElement
 			(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));break;
-		case 21842: /* UR */
+		case DicomConstants.k_vrUR:
 			e = new DicomURElement
 			(tag, getStringBufferFromTSCBytes(tag, vr, length));	
 			break;
-		case 21846: /* UV */
+		case DicomConstants.k_vrUV:
 			e = new DicomUVElement(tag, ByteBuffer.wrap(tsc_.read(length)).order
 		(tsc_.getByteOrder()));		
 			
 		break;	
 		default:
 			// UN and unknown VRs
-			if(vr != 21838)
+			if(vr != DicomConstants.k_vrUN)
 			{
 				if (getDicomSessionSettings().getChangeUnknownExplicitVrToUN ())
 				{
@@ -516,7 +516,7 @@ public abstract class DicomDeviceInput implements DicomInput
 						LOG.warn(String.format("Tag(%s) with unknown VR(%s): will be converted to UN", 
 							tag, DicomElement.formatElementVR(vr)));
 					}
-					vr = 21838;
+					vr = DicomConstants.k_vrUN;
 				}
 				else if(CINFO.testDebugFlags(268435456))
 				{
@@ -602,7 +602,7 @@ public abstract class DicomDeviceInput implements DicomInput
 	protected DicomSQElement readSequence (AttributeTag tag, int sq_length, DicomDataSet element_context,
 										   int sequence_level) throws IOReadException, DCSException
 	{
-		return readSequence (tag, sq_length, element_context, sequence_level, (short) 21329);
+		return readSequence (tag, sq_length, element_context, sequence_level, DicomConstants.k_vrSQ);
 	}
 
 	protected DicomSQElement readSequence (AttributeTag tag, int sq_length, DicomDataSet element_context, int sequence_level,
@@ -775,7 +775,7 @@ public abstract class DicomDeviceInput implements DicomInput
 			LOG.debug("WARNING: odd length(" + length + ") string element(" + tag + ") will be padded");
 
 		DCFStringBuffer.PadType padType =
-			((vr == 21833) ?
+			((vr == DicomConstants.k_vrUI) ?
 				DCFStringBuffer.PadType.NULL :
 				DCFStringBuffer.PadType.SPACE);
 

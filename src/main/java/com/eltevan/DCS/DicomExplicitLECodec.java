@@ -119,12 +119,12 @@ public class DicomExplicitLECodec extends DicomTSCodec
       }
 
       // Support for private creator tag: force the VR to LO
-      if ((group & 1) > 0 && element >= 0x10 && element <= 0xFF && last_element_vr_ != 19535) 
+      if ((group & 1) > 0 && element >= 0x10 && element <= 0xFF && last_element_vr_ != DicomConstants.k_vrLO) 
       {
         if ((CINFO.testDebugFlags(4))) 
           LOG.debug("readElementHeader: overriding VR for private creator tag: " +  last_element_tag_);
 
-        last_element_vr_ = 19535;
+        last_element_vr_ = DicomConstants.k_vrLO;
       }
     
       if(CINFO.testDebugFlags(268435456)) {

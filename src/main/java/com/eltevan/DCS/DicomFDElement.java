@@ -11,7 +11,7 @@ public class DicomFDElement extends DicomBinaryElement
 {
 
 	/** The VR of this element. */
-	private static final short VALUE_REPRESENTATION = 17988;
+	private static final short VALUE_REPRESENTATION = DicomConstants.k_vrFD;
 
 	/** The size of a FD element, in bytes. */
 	private static final int ELEMENT_SIZE = 8;

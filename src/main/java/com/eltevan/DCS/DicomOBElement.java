@@ -7,15 +7,14 @@ import java.util.Locale;
  * Holds OB values as a byte buffer. Index i is a byte offset, so each value is one byte.
  */
 public class DicomOBElement extends DicomStreamableDataElement {
-	// (short) 20290 is the VR code "OB"
 	public DicomOBElement(AttributeTag tag, int length, ImageInfo image_info,
 			DicomInput producer) throws DCSException {
-		super(tag, length, image_info, producer, (short) 20290);
+		super(tag, length, image_info, producer, DicomConstants.k_vrOB);
 	}
 
 	public DicomOBElement(AttributeTag tag, ImageInfo image_info,
 			ByteBuffer buffer) throws DCSException {
-		super(tag, image_info, buffer, (short) 20290);
+		super(tag, image_info, buffer, DicomConstants.k_vrOB);
 	}
 
 	public DicomOBElement(AttributeTag tag, ByteBuffer buffer)

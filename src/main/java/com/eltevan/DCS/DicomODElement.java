@@ -6,15 +6,14 @@ import java.nio.ByteBuffer;
  * Holds OD values. Index i counts doubles, so its bytes start at offset i*8.
  */
 public class DicomODElement extends DicomStreamableDataElement {
-	// (short) 20292 is the VR code "OD"
 	public DicomODElement(AttributeTag tag, int length, DicomInput producer)
 			throws DCSException {
-		super(tag, length, (ImageInfo) null, producer, (short) 20292);
+		super(tag, length, (ImageInfo) null, producer, DicomConstants.k_vrOD);
 	}
 
 	public DicomODElement(AttributeTag tag, ByteBuffer buffer)
 			throws DCSException {
-		super(tag, (ImageInfo) null, buffer, (short) 20292);
+		super(tag, (ImageInfo) null, buffer, DicomConstants.k_vrOD);
 	}
 
 	public DicomODElement(AttributeTag tag, double[] values)

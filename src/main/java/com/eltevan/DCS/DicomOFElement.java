@@ -6,15 +6,14 @@ import java.nio.ByteBuffer;
  * Holds OF values. Index i counts floats, so its bytes start at offset i*4.
  */
 public class DicomOFElement extends DicomStreamableDataElement {
-	// (short) 20294 is the VR code "OF"
 	public DicomOFElement(AttributeTag tag, int length, DicomInput producer)
 			throws DCSException {
-		super(tag, length, (ImageInfo) null, producer, (short) 20294);
+		super(tag, length, (ImageInfo) null, producer, DicomConstants.k_vrOF);
 	}
 
 	public DicomOFElement(AttributeTag tag, ByteBuffer buffer)
 			throws DCSException {
-		super(tag, (ImageInfo) null, buffer, (short) 20294);
+		super(tag, (ImageInfo) null, buffer, DicomConstants.k_vrOF);
 	}
 
 	public DicomOFElement(AttributeTag tag, float[] values) throws DCSException {

@@ -7,15 +7,14 @@ import java.util.Locale;
  * Holds OL values. Index i counts 32-bit ints, so its bytes start at offset i*4.
  */
 public class DicomOLElement extends DicomStreamableDataElement {
-	// (short) 20300 is the VR code "OL"
 	public DicomOLElement(AttributeTag tag, int length, DicomInput producer)
 			throws DCSException {
-		super(tag, length, null, producer, (short) 20300);
+		super(tag, length, null, producer, DicomConstants.k_vrOL);
 	}
 
 	public DicomOLElement(AttributeTag tag, ByteBuffer buffer)
 			throws DCSException {
-		super(tag, null, buffer, (short) 20300);
+		super(tag, null, buffer, DicomConstants.k_vrOL);
 	}
 
 	public DicomOLElement(AttributeTag tag, int[] values) throws DCSException {

@@ -7,15 +7,14 @@ import java.util.Locale;
  * Holds OV values. Index i counts 64-bit longs, so its bytes start at offset i*8.
  */
 public class DicomOVElement extends DicomStreamableDataElement {
-	// (short) 20310 is the VR code "OV"
 	public DicomOVElement(AttributeTag tag, int length, DicomInput producer)
 			throws DCSException {
-		super(tag, length, null, producer, (short) 20310);
+		super(tag, length, null, producer, DicomConstants.k_vrOV);
 	}
 
 	public DicomOVElement(AttributeTag tag, ByteBuffer buffer)
 			throws DCSException {
-		super(tag, null, buffer, (short) 20310);
+		super(tag, null, buffer, DicomConstants.k_vrOV);
 	}
 
 	public DicomOVElement(AttributeTag tag, long[] values) throws DCSException {

@@ -8,15 +8,14 @@ import java.util.Locale;
  * units at offset i*2.
  */
 public class DicomOWElement extends DicomStreamableDataElement {
-	// (short) 20311 is the VR code "OW"
 	public DicomOWElement(AttributeTag tag, int length, ImageInfo image_info,
 			DicomInput producer) throws DCSException {
-		super(tag, length, image_info, producer, (short) 20311);
+		super(tag, length, image_info, producer, DicomConstants.k_vrOW);
 	}
 
 	public DicomOWElement(AttributeTag tag, ImageInfo image_info,
 			ByteBuffer buffer) throws DCSException {
-		super(tag, image_info, buffer, (short) 20311);
+		super(tag, image_info, buffer, DicomConstants.k_vrOW);
 	}
 
 	public DicomOWElement(AttributeTag tag, ByteBuffer buffer)

@@ -12,7 +12,7 @@ import java.nio.ByteOrder;
  */
 public class DicomSVElement extends DicomBinaryElement {
 
-	private static final short VALUE_REPRESENTATION = 21334;
+	private static final short VALUE_REPRESENTATION = DicomConstants.k_vrSV;
 	private static final int ELEMENT_SIZE = 8; // bytes
 	private static final boolean NEED_CORBA_MASK = false;
 

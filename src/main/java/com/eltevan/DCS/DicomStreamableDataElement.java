@@ -192,7 +192,7 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 		}
 
 		switch (vr()) {
-		case 20290: // OB
+		case DicomConstants.k_vrOB:
 			// For OB, vm counts bytes. Bits allocated picks the value type, and any other size
 			// falls back to BYTE.
 			setVm(length());
@@ -224,25 +224,25 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 			} else
 				setBufferDataType(DataType.BYTE);
 			break;
-		case 20292: // OD
+		case DicomConstants.k_vrOD:
 			// vm is the length divided by the value size with the remainder dropped, e.g. 20 bytes
 			// of OD gives 2.
 			setVm(length() / 8);
 			setBufferDataType(DataType.DOUBLE);
 			break;
-		case 20294: // OF
+		case DicomConstants.k_vrOF:
 			setVm(length() / 4);
 			setBufferDataType(DataType.FLOAT);
 			break;
-		case 20300: // OL
+		case DicomConstants.k_vrOL:
 			setVm(length() / 4);
 			setBufferDataType(DataType.UINT);
 			break;
-		case 20310: // OV
+		case DicomConstants.k_vrOV:
 			setVm(length() / 8);
 			setBufferDataType(DataType.ULONG);
 			break;
-		case 20311: // OW
+		case DicomConstants.k_vrOW:
 			setVm(length() / 2);
 			if (image_info_ != null) {
 				boolean good_info = image_info_.getBitsAllocated() != -1
@@ -270,7 +270,7 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 			} else
 				setBufferDataType(DataType.USHORT);
 			break;
-		case 21838: // UN
+		case DicomConstants.k_vrUN:
 			setVm(length());
 			setBufferDataType(DataType.BYTE);
 			break;
@@ -565,9 +565,9 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 						&& tsc.isEncapsulated()
 						&& ((DicomEncapsulatedCodec) tsc).isPassThruPossible(
 								device_input.getTSCodec().getUID(), this)) {
-					// 20290 = OB, undefined length
+					// OB, undefined length
 					count = tsc.writeElementHeader(tag(), -1,
-							(short) 20290, vm(), sequence_level);
+							DicomConstants.k_vrOB, vm(), sequence_level);
 
 					// pass the original compressed fragments through
 					DicomEncapsulatedCodec input_tsc = (DicomEncapsulatedCodec) device_input

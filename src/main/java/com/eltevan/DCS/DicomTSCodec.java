@@ -483,7 +483,7 @@ public abstract class DicomTSCodec
         {
             try {
               if ( last_element_tag_.equals(DCM.E_PIXEL_DATA) )
-                last_element_vr_ = 20311; // fake VR "OW" for pixel data 
+                last_element_vr_ = DicomConstants.k_vrOW; // fake VR "OW" for pixel data 
               else
                 last_element_vr_ = DicomDataDictionary.getElementVR(last_element_tag_);
             }
@@ -529,7 +529,7 @@ public abstract class DicomTSCodec
                 case 8:
                     // 1- and 8-bit pixel data needs special handling only when sent as OW; as OB
                     // it is never swapped.
-                    if (vr == 20311) // OW
+                    if (vr == DicomConstants.k_vrOW)
                     {
                         if (uid_.equals("1.2.840.10008.1.2.2"))
                         {
@@ -588,7 +588,7 @@ public abstract class DicomTSCodec
             }//switch(ii.getBitsAllocated())
         }
         else //handle PIXEL_DATA when imageinfo is not known at this stage
-        if (vr == 20290) // OB
+        if (vr == DicomConstants.k_vrOB)
         {
             // OB is swapped only for the listed tags whose data may be OB or OW, only from
             // big-endian buffers, and never under explicit big-endian.
@@ -598,7 +598,7 @@ public abstract class DicomTSCodec
                 f_swap_non_native_data = false;
             }
         } 
-        else if (vr == 20311 || vr == 21843 || vr == 21331) // OW, US, SS
+        else if (vr == DicomConstants.k_vrOW || vr == DicomConstants.k_vrUS || vr == DicomConstants.k_vrSS)
         {
             if (f_endian_mismatch) 
             {
@@ -611,7 +611,7 @@ public abstract class DicomTSCodec
                 f_swap_non_native_data = true;
             }
         } 
-        else if ( vr == 21324 || vr == 21836 || vr == 20294 || vr == 17996 || vr == 20300 ) // SL, UL, OF, FL, OL
+        else if ( vr == DicomConstants.k_vrSL || vr == DicomConstants.k_vrUL || vr == DicomConstants.k_vrOF || vr == DicomConstants.k_vrFL || vr == DicomConstants.k_vrOL )
         {
             if (f_endian_mismatch) 
             {
@@ -625,7 +625,7 @@ public abstract class DicomTSCodec
             }
             f_dword_data_ = true;
         } 
-        else if ( vr == 20292 || vr == 17988 || vr == 20310 || vr == 21334 || vr == 21846 ) // OD, FD, OV, SV, UV
+        else if ( vr == DicomConstants.k_vrOD || vr == DicomConstants.k_vrFD || vr == DicomConstants.k_vrOV || vr == DicomConstants.k_vrSV || vr == DicomConstants.k_vrUV )
         {
             if (f_endian_mismatch) 
             {
@@ -784,17 +784,12 @@ public abstract class DicomTSCodec
 		if (isILE) return 8;
 		switch (vr)
 		{
-		// AE AS AT CS DA DS DT FD
-		case 16709: case 16723: case 16724: case 17235: case 17473: case 17491: case 17492: case 17988:
-		// FL IS LO LT PN SH SL SS
-		case 17996: case 18771: case 19535: case 19540: case 20558: case 21320: case 21324: case 21331:
-		// ST TM UI UL US
-		case 21332: case 21581: case 21833: case 21836: case 21843:
+		case DicomConstants.k_vrAE: case DicomConstants.k_vrAS: case DicomConstants.k_vrAT: case DicomConstants.k_vrCS: case DicomConstants.k_vrDA: case DicomConstants.k_vrDS: case DicomConstants.k_vrDT: case DicomConstants.k_vrFD:
+		case DicomConstants.k_vrFL: case DicomConstants.k_vrIS: case DicomConstants.k_vrLO: case DicomConstants.k_vrLT: case DicomConstants.k_vrPN: case DicomConstants.k_vrSH: case DicomConstants.k_vrSL: case DicomConstants.k_vrSS:
+		case DicomConstants.k_vrST: case DicomConstants.k_vrTM: case DicomConstants.k_vrUI: case DicomConstants.k_vrUL: case DicomConstants.k_vrUS:
 			return 8;
-		// OB OD OF OL OV OW SQ
-		case 20290: case 20292: case 20294: case 20300: case 20310: case 20311: case 21329:
-		// SV UC UN UR UT UV
-		case 21334: case 21827: case 21838: case 21842: case 21844: case 21846:
+		case DicomConstants.k_vrOB: case DicomConstants.k_vrOD: case DicomConstants.k_vrOF: case DicomConstants.k_vrOL: case DicomConstants.k_vrOV: case DicomConstants.k_vrOW: case DicomConstants.k_vrSQ:
+		case DicomConstants.k_vrSV: case DicomConstants.k_vrUC: case DicomConstants.k_vrUN: case DicomConstants.k_vrUR: case DicomConstants.k_vrUT: case DicomConstants.k_vrUV:
 			return 12;
         default:
             // A VR is two ASCII letters packed high byte first, for example "OW" is 79 * 256 + 87

@@ -398,13 +398,13 @@ public class DicomTagCondition implements IFilterCondition{
 	// VR codes "DA" and "DT"
 	private boolean IsDateTypeElement(DicomElement elementToMatch)
 	{
-		return elementToMatch.vr() == 17473 || elementToMatch.vr() == 17492;
+		return elementToMatch.vr() == DicomConstants.k_vrDA || elementToMatch.vr() == DicomConstants.k_vrDT;
 	}
 
 	// VR codes "DS" and "IS"
 	private boolean IsNumericalType(DicomElement element)
 	{
-		return element.vr() == 17491 || element.vr() == 18771;
+		return element.vr() == DicomConstants.k_vrDS || element.vr() == DicomConstants.k_vrIS;
 	}
 
 	private String getStringElementValue(DicomElement elementToMatch) throws DCSException

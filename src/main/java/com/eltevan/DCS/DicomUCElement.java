@@ -13,7 +13,7 @@ public class DicomUCElement extends DicomStringElement
 	/**
 	 * UC VR
 	 */
-	private static final short VALUE_REPRESENTATION = 21827;
+	private static final short VALUE_REPRESENTATION = DicomConstants.k_vrUC;
 
 	// constructors -------------------------------------------------------------------------------
 

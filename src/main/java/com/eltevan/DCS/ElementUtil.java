@@ -106,7 +106,7 @@ public class ElementUtil {
 		}
 
 		// VR codes are two ASCII characters packed into a short
-		if ((vr == 20290 || vr == 20292 || vr == 20311 || vr == 21838 || vr == 21843 || vr == 21331 || vr == 20294 || vr == 20300 || vr == 21836 || vr == 21324 || vr == 17996 || vr == 17988)
+		if ((vr == DicomConstants.k_vrOB || vr == DicomConstants.k_vrOD || vr == DicomConstants.k_vrOW || vr == DicomConstants.k_vrUN || vr == DicomConstants.k_vrUS || vr == DicomConstants.k_vrSS || vr == DicomConstants.k_vrOF || vr == DicomConstants.k_vrOL || vr == DicomConstants.k_vrUL || vr == DicomConstants.k_vrSL || vr == DicomConstants.k_vrFL || vr == DicomConstants.k_vrFD)
 				&& length > min_binary_data_size_) {
 			return (true);
 		}

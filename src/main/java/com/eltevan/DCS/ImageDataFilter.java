@@ -116,9 +116,7 @@ public abstract class ImageDataFilter extends DicomInputFilter
         
         // determine the VR of the output pixel data element
         short output_pix_vr = getOutputPixelElementVR(e_pixel_data);
-        // VRs are two ASCII characters packed into a short: 'O' << 8 | 'B' = 0x4F42 = 20290, and
-        // 'O' << 8 | 'W' = 0x4F57 = 20311.
-        if ((output_pix_vr != 20290) && (output_pix_vr != 20311)) // OB, OW
+        if ((output_pix_vr != DicomConstants.k_vrOB) && (output_pix_vr != DicomConstants.k_vrOW))
           throw new DCSException("bad vr returned from getOutputPixelElementVR:" +
                                  output_pix_vr);
             
@@ -173,13 +171,13 @@ public abstract class ImageDataFilter extends DicomInputFilter
           
           // pixel data will be in "producer" mode
           DicomStreamableDataElement new_e_pixel_data = null;
-          if (output_pix_vr == 20290) // OB
+          if (output_pix_vr == DicomConstants.k_vrOB)
           {
             new_e_pixel_data =
               new DicomOBElement(DCM.E_PIXEL_DATA, output_pix_length,
                 output_image_info_, this);
           }
-          else if (output_pix_vr == 20311) // OW
+          else if (output_pix_vr == DicomConstants.k_vrOW)
           {
             new_e_pixel_data =
               new DicomOWElement(DCM.E_PIXEL_DATA, output_pix_length,
@@ -330,13 +328,13 @@ public abstract class ImageDataFilter extends DicomInputFilter
           input_buf_.position(0);
           output_buf_.position(0); // so 'remaining' properly accounts for limit
         
-          if (output_pix_vr == 20290) // OB
+          if (output_pix_vr == DicomConstants.k_vrOB)
           {
             new_e_pixel_data = new DicomOBElement(DCM.E_PIXEL_DATA, 
                                                   output_image_info_,
                                                   output_buf_);
           }
-          else if (output_pix_vr == 20311) // OW
+          else if (output_pix_vr == DicomConstants.k_vrOW)
           {
             new_e_pixel_data = new DicomOWElement(DCM.E_PIXEL_DATA,
                                                   output_image_info_,

@@ -33,7 +33,7 @@ public class InsertOverwriteTagAction implements IFilterAction {
             String dicomValue = null;
 
             // DA, DT, TM
-            if(tagVr == 17473 || tagVr==17492 || tagVr==21581)
+            if(tagVr == DicomConstants.k_vrDA || tagVr==DicomConstants.k_vrDT || tagVr==DicomConstants.k_vrTM)
             {
                 try {
                     // Date values are configured as "MM/dd/yyyy hh:mm:ss a". A new formatter is
@@ -43,13 +43,13 @@ public class InsertOverwriteTagAction implements IFilterAction {
                 
                     switch(tagVr)
                     {
-                        case 17473: // DA
+                        case DicomConstants.k_vrDA:
                             dicomValue = DCSUtil.getDateInDAFormat(valueAsDate);
                             break;
-                        case 17492: // DT
+                        case DicomConstants.k_vrDT:
                             dicomValue = DCSUtil.getDateInDTFormat(valueAsDate);
                             break;
-                        case 21581: // TM
+                        case DicomConstants.k_vrTM:
                             dicomValue = DCSUtil.getDateInTMFormat(valueAsDate);
                             break;
                         // Unreachable, since the enclosing test admits only the three cases above.

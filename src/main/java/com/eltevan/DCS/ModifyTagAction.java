@@ -78,7 +78,7 @@ public class ModifyTagAction implements IFilterAction
 	        			 }
 	        		 }
 	        		 // remove plus signs from values of these value representations
-	        		 if (elementToModify.vr() == 21324 || elementToModify.vr() == 21331)
+	        		 if (elementToModify.vr() == DicomConstants.k_vrSL || elementToModify.vr() == DicomConstants.k_vrSS)
 	        		 {
 	        			 stringValue = stringValue.replace("+", "");
 	        		 }

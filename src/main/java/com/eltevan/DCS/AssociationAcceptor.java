@@ -146,11 +146,13 @@ public class AssociationAcceptor extends DimseServiceUser
 			{
 				// Forced rejects are thrown before the end flag is set, so the manager gets
 				// neither a begin nor an end notification for them.
-				throw new AssociationRejectedException(1, 2, 1);
+				throw new AssociationRejectedException(PDUAssociateReject.RESULT_PERMANENT,
+					PDUAssociateReject.SOURCE_SERVICE_PROVIDER_ACSE, PDUAssociateReject.REASON_NO_REASON);
 			}
 			if ( CINFO.testDebugFlags( 536870912 ) )
 			{
-				throw new AssociationRejectedException(2, 2, 1);
+				throw new AssociationRejectedException(PDUAssociateReject.RESULT_TRANSIENT,
+					PDUAssociateReject.SOURCE_SERVICE_PROVIDER_ACSE, PDUAssociateReject.REASON_NO_REASON);
 			}
 			// from now on we need to call sendEndAssociation before exit.
 			f_send_end_notify = true;
@@ -180,14 +182,13 @@ public class AssociationAcceptor extends DimseServiceUser
 					// DIMSE I/O is stopped before the remaining release or abort PDU is read.
 					stopDimseIO();
 					PDU p = readPDU(1);
-					// PDU type 5 is a release request and gets a release response. Type 7 is an
-					// abort and needs no reply.
-					if (p.getType() == 5)
+					// A release request gets a release response. An abort needs no reply.
+					if (p.getType() == PDU.PDU_A_RELEASE_RQ)
 					{
 						PDUReleaseResponse release_rp = new PDUReleaseResponse();
 						writePDU(release_rp, 10);
 					}
-					else if (p.getType() == 7)
+					else if (p.getType() == PDU.PDU_A_ABORT)
 					{
 						// nothing to do here
 					}
@@ -342,7 +343,7 @@ public class AssociationAcceptor extends DimseServiceUser
 				// no accepter exists, reject the syntax
 				ainfo.addRejectedPresentationContext(
 					new RejectedPresentationContext(ctx.id(), ctx.abstractSyntax(),
-					(byte)3));
+					RejectedPresentationContext.A_ASSOCIATE_BAD_AS));
 			}
 			// A null handler means the context was rejected, either by the accepter or for lack of
 			// one. Only non-null handlers count and get a slot.
@@ -364,7 +365,8 @@ public class AssociationAcceptor extends DimseServiceUser
 		// examined.
 		if (accepted_contexts == 0)
 		{
-			throw new AssociationRejectedException(1, 2, 1);
+			throw new AssociationRejectedException(PDUAssociateReject.RESULT_PERMANENT,
+					PDUAssociateReject.SOURCE_SERVICE_PROVIDER_ACSE, PDUAssociateReject.REASON_NO_REASON);
 		}
 	}
 	
@@ -429,36 +431,36 @@ public class AssociationAcceptor extends DimseServiceUser
 		switch (msg.commandField())
 		{
 		// requests
-		case 1:	rsp = hdlr.cStoreRq(msg); break;
+		case DimseMessage.C_STORE_RQ:	rsp = hdlr.cStoreRq(msg); break;
 		// C-FIND, C-GET and C-MOVE results are not captured. rsp stays null and processMessages
 		// sends nothing for them.
-		case 32:	hdlr.cFindRq(msg); break;
-		case 16:	hdlr.cGetRq(msg); break;
-		case 33:	hdlr.cMoveRq(msg); break;
-		case 48:	rsp = hdlr.cEchoRq(msg); break;
-		case 256: rsp = hdlr.nEventReportRq(msg); break;
-		case 272: rsp = hdlr.nGetRq(msg); break;
-		case 288: rsp = hdlr.nSetRq(msg); break;
-		case 304: rsp = hdlr.nActionRq(msg); break;
-		case 320: rsp = hdlr.nCreateRq(msg); break; 
-		case 336: rsp = hdlr.nDeleteRq(msg); break;
+		case DimseMessage.C_FIND_RQ:	hdlr.cFindRq(msg); break;
+		case DimseMessage.C_GET_RQ:	hdlr.cGetRq(msg); break;
+		case DimseMessage.C_MOVE_RQ:	hdlr.cMoveRq(msg); break;
+		case DimseMessage.C_ECHO_RQ:	rsp = hdlr.cEchoRq(msg); break;
+		case DimseMessage.N_EVENT_REPORT_RQ: rsp = hdlr.nEventReportRq(msg); break;
+		case DimseMessage.N_GET_RQ: rsp = hdlr.nGetRq(msg); break;
+		case DimseMessage.N_SET_RQ: rsp = hdlr.nSetRq(msg); break;
+		case DimseMessage.N_ACTION_RQ: rsp = hdlr.nActionRq(msg); break;
+		case DimseMessage.N_CREATE_RQ: rsp = hdlr.nCreateRq(msg); break; 
+		case DimseMessage.N_DELETE_RQ: rsp = hdlr.nDeleteRq(msg); break;
 			
 		// cancel (special because cancels use the same message ID as the
 		// operation they are attempting to cancel.)
-		case 4095: hdlr.cCancel(msg); break;
+		case DimseMessage.C_CANCEL_RQ: hdlr.cCancel(msg); break;
 		
 		// responses
-		case 32769: hdlr.cStoreRsp(msg); break;
-		case 32800: hdlr.cFindRsp(msg); break;
-		case 32784: hdlr.cGetRsp(msg); break;
-		case 32801: hdlr.cMoveRsp(msg); break;
-		case 32816: hdlr.cEchoRsp(msg); break;
-		case 33024: hdlr.nEventReportRsp(msg); break;
-		case 33040: hdlr.nGetRsp(msg); break;
-		case 33056: hdlr.nSetRsp(msg); break;
-		case 33072: hdlr.nActionRsp(msg); break;
-		case 33088: hdlr.nCreateRsp(msg); break; 
-		case 33104: hdlr.nDeleteRsp(msg); break;
+		case DimseMessage.C_STORE_RSP: hdlr.cStoreRsp(msg); break;
+		case DimseMessage.C_FIND_RSP: hdlr.cFindRsp(msg); break;
+		case DimseMessage.C_GET_RSP: hdlr.cGetRsp(msg); break;
+		case DimseMessage.C_MOVE_RSP: hdlr.cMoveRsp(msg); break;
+		case DimseMessage.C_ECHO_RSP: hdlr.cEchoRsp(msg); break;
+		case DimseMessage.N_EVENT_REPORT_RSP: hdlr.nEventReportRsp(msg); break;
+		case DimseMessage.N_GET_RSP: hdlr.nGetRsp(msg); break;
+		case DimseMessage.N_SET_RSP: hdlr.nSetRsp(msg); break;
+		case DimseMessage.N_ACTION_RSP: hdlr.nActionRsp(msg); break;
+		case DimseMessage.N_CREATE_RSP: hdlr.nCreateRsp(msg); break; 
+		case DimseMessage.N_DELETE_RSP: hdlr.nDeleteRsp(msg); break;
 		
 		// *unknown*
 		default:

@@ -198,7 +198,7 @@ public class AssociationRequester
             writePDU(pdu_assoc_rq, 30);
             pdu = readPDU(getSessionSettings().getAssociateResponseTimeoutSeconds());
 
-            if (pdu.getType() == 2) // A-ASSOCIATE-AC
+            if (pdu.getType() == PDU.PDU_A_ASSOCIATE_AC)
             {
                 PDUAssociateAccept pdu_assoc_ac = (PDUAssociateAccept) pdu;
 
@@ -238,7 +238,7 @@ public class AssociationRequester
                 startDimseIO();
             }
             else
-                if (pdu.getType() == 3) // A-ASSOCIATE-RJ
+                if (pdu.getType() == PDU.PDU_A_ASSOCIATE_RJ)
                 {
                     dicom_socket.close();
                     dicom_socket = null;
@@ -381,7 +381,7 @@ public class AssociationRequester
             {
                 // Type 6 is A-RELEASE-RP. Any other type throws, but the finally block still tears
                 // the association down.
-                if (pduArray[0].getType() == 6) // A-RELEASE-RP
+                if (pduArray[0].getType() == PDU.PDU_A_RELEASE_RP)
                     return true;
                 else
                     throw new DCSException("received unexpected PDU type while waiting for release-response:" + newline_ + pduArray[0]);

@@ -139,8 +139,7 @@ public class DicomNetOutput
         if (ds != msg.data())
         {
           working_msg = new DimseMessage (ctx_id, (DicomDataSet)msg.cmd ().clone (), ds);
-         // command field 1: C-STORE-RQ
-         if (working_msg.commandField () == 1)
+         if (working_msg.commandField () == DimseMessage.C_STORE_RQ)
           {
             // For a C-STORE request, the command's affected SOP instance UID is taken from the
             // filtered data set. If that data set has no SOP instance UID, the empty string is

@@ -617,9 +617,8 @@ public class DicomSocket
 			throw new IOTimeoutException("readPDU timed out");
 		}
     
-		// 4 = P-DATA-TF
 		if (f_data_channel && 
-				(pdu.getType() != 4))
+				(pdu.getType() != PDU.PDU_P_DATA_TF))
 		{
 			// Any non-P-DATA PDU read on the data channel is kept here and returned by the next
 			// readPDU(int) call. It has not yet passed through the input filters, so it is
@@ -657,10 +656,10 @@ public class DicomSocket
 			session_settings_.logDebug("DicomSocket.writePDU: timeout = " + timeout_seconds + ", f_data_channel = " + f_data_channel);
 		
 		if (session_settings_.testDebugFlags(131072) &&
-				(pdu.getType() != 4))
+				(pdu.getType() != PDU.PDU_P_DATA_TF))
 			session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(true));
 		else if (session_settings_.testDebugFlags(786432) &&
-				(pdu.getType() == 4))
+				(pdu.getType() == PDU.PDU_P_DATA_TF))
 			session_settings_.logDebug(
 					"sending pdu:" + newline_ + 
 					pdu.toString(session_settings_.testDebugFlags(524288)));
@@ -738,25 +737,25 @@ public class DicomSocket
 			int pdu_type = pdu_buffer.get(0);
 			switch (pdu_type)
 			{
-			case 1:
+			case PDU.PDU_A_ASSOCIATE_RQ:
 				pdu = new PDUAssociateRequest(pdu_buffer, getPresentationAddress(), getRemotePresentationAddress());
 				break;
-			case 2:
+			case PDU.PDU_A_ASSOCIATE_AC:
 				pdu = new PDUAssociateAccept(pdu_buffer, ainfo_);
 				break;
-			case 3:
+			case PDU.PDU_A_ASSOCIATE_RJ:
 				pdu = new PDUAssociateReject(pdu_buffer);
 				break;
-			case 4:
+			case PDU.PDU_P_DATA_TF:
 				pdu = new PDUData(pdu_buffer);
 				break;
-			case 5:
+			case PDU.PDU_A_RELEASE_RQ:
 				pdu = new PDUReleaseRequest(pdu_buffer);
 				break;
-			case 6:
+			case PDU.PDU_A_RELEASE_RP:
 				pdu = new PDUReleaseResponse(pdu_buffer);
 				break;
-			case 7:
+			case PDU.PDU_A_ABORT:
 				pdu = new PDUAbort(pdu_buffer);
 				break;
 			default:
@@ -767,10 +766,10 @@ public class DicomSocket
 			io_stats_.adjustBytesIn(pdu_buffer.limit());
       
 			if (session_settings_.testDebugFlags(131072) &&
-					(pdu.getType() != 4))
+					(pdu.getType() != PDU.PDU_P_DATA_TF))
 				session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(true));
 			else if (session_settings_.testDebugFlags(786432) &&
-					(pdu.getType() == 4))
+					(pdu.getType() == PDU.PDU_P_DATA_TF))
 				session_settings_.logDebug(
 						"received pdu:" + newline_ + 
 						pdu.toString(session_settings_.testDebugFlags(524288)));
@@ -1028,11 +1027,10 @@ public class DicomSocket
 				{
 					setLastReadException(null);
 					
-					// 5 = A-RELEASE-RQ, 6 = A-RELEASE-RP, 7 = A-ABORT
 					if (!f_test_mode_ &&
-							((pdu.getType() == 5) ||
-							(pdu.getType() == 6) ||
-							(pdu.getType() == 7)))
+							((pdu.getType() == PDU.PDU_A_RELEASE_RQ) ||
+							(pdu.getType() == PDU.PDU_A_RELEASE_RP) ||
+							(pdu.getType() == PDU.PDU_A_ABORT)))
 					{
 						// After a release or abort PDU the loop stops reading, but the PDU itself
 						// is still queued for the client. Test mode keeps reading.

@@ -435,8 +435,8 @@ public class DimseServiceUser implements PDUFilter, PDUDataFilter {
 			// messageIdResp. Only requests take the next ID from the counter.
 			int msgid;
 
-			// 4095 is the cancel command; bit 0x8000 marks a response
-			if (cmd == 4095)
+			// a cancel names the request it cancels; bit 0x8000 marks a response
+			if (cmd == DimseMessage.C_CANCEL_RQ)
 				msgid = msg.messageIdResp();
 			else if ((cmd & 0x8000) == 0) {
 				// The counter is post-incremented, so the first request gets ID 0. The mask keeps

@@ -20,7 +20,7 @@ public class PDUAssociateAccept extends PDUAssociate
      */
     public PDUAssociateAccept(AssociationInfo ainfo) throws DCSException
     {
-        super(2, ainfo);
+        super(PDU_A_ASSOCIATE_AC, ainfo);
 
         AcceptedPresentationContext ctx;
 
@@ -84,9 +84,9 @@ public class PDUAssociateAccept extends PDUAssociate
 
                 // These tags are skipped so the items already produced from the max PDU,
                 // implementation and per-context fields are not encoded twice.
-                if ( u.getTag() != 81 && u.getTag() != 82 &&
-                     u.getTag() != 84 && u.getTag() != 85 &&
-                     u.getTag() != 86 )
+                if ( u.getTag() != ITEM_MAX_LENGTH && u.getTag() != ITEM_IMPLEMENTATION_CLASS_UID &&
+                     u.getTag() != ITEM_ROLE_SELECTION && u.getTag() != ITEM_IMPLEMENTATION_VERSION_NAME &&
+                     u.getTag() != ITEM_SOP_CLASS_EXTENDED_NEGOTIATION )
                 {
                     this.putUserItem(u, false);
                 }
@@ -106,7 +106,7 @@ public class PDUAssociateAccept extends PDUAssociate
      */
     public PDUAssociateAccept(ByteBuffer buffer, AssociationInfo ainfo) throws DCSException
     {
-        super(2, buffer, ainfo);
+        super(PDU_A_ASSOCIATE_AC, buffer, ainfo);
 
         this.accepted_context_list_ = new Vector();
         this.rejected_context_list_ = new Vector();

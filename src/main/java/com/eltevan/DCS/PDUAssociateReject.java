@@ -57,7 +57,7 @@ public class PDUAssociateReject extends PDU
 
     public PDUAssociateReject(int result, int source, int reason) throws DCSException
     {
-        super(3);
+        super(PDU_A_ASSOCIATE_RJ);
 
         this.setResult(result);
         this.setSource(source);
@@ -71,7 +71,7 @@ public class PDUAssociateReject extends PDU
 
     public PDUAssociateReject(ByteBuffer buffer) throws DCSException
     {
-        super(3, buffer);
+        super(PDU_A_ASSOCIATE_RJ, buffer);
         this.decode();
 
         if ( CINFO.testDebugFlags(1) ) {
@@ -197,7 +197,7 @@ public class PDUAssociateReject extends PDU
 
         // The length 4 fits in the last header byte, so bytes 1 to 4 stay zero; byte 6 is also
         // left zero.
-        data[0] = 3;
+        data[0] = (byte)PDU_A_ASSOCIATE_RJ;
 
         /* length of the 4 bytes following the 6-byte header:
          */

@@ -21,7 +21,7 @@ public class PDUAssociateRequest extends PDUAssociate
      */
     public PDUAssociateRequest(AssociationInfo ainfo) throws DCSException
     {
-        super(1, ainfo);
+        super(PDU_A_ASSOCIATE_RQ, ainfo);
 
         this.requested_context_list_ = new Vector();
 
@@ -73,9 +73,9 @@ public class PDUAssociateRequest extends PDUAssociate
 
                 // Same skip as in the accept PDU: these tags come from the fields set above and
                 // would otherwise appear twice.
-                if ( u.getTag() != 81 && u.getTag() != 82 &&
-                     u.getTag() != 84 && u.getTag() != 85 &&
-                     u.getTag() != 86 )
+                if ( u.getTag() != ITEM_MAX_LENGTH && u.getTag() != ITEM_IMPLEMENTATION_CLASS_UID &&
+                     u.getTag() != ITEM_ROLE_SELECTION && u.getTag() != ITEM_IMPLEMENTATION_VERSION_NAME &&
+                     u.getTag() != ITEM_SOP_CLASS_EXTENDED_NEGOTIATION )
                 {
                     this.putUserItem(u, false);
                 }
@@ -98,7 +98,7 @@ public class PDUAssociateRequest extends PDUAssociate
     {
         // Starts from a fresh AssociationInfo, since nothing about the association is known before
         // this PDU is read.
-        super(1, buffer, new AssociationInfo());
+        super(PDU_A_ASSOCIATE_RQ, buffer, new AssociationInfo());
 
         this.local_address_ = local_address;
         this.remote_address_ = remote_address;

@@ -9,7 +9,7 @@ public class PDUReleaseRequest extends PDU
 {
     public PDUReleaseRequest() throws DCSException
     {
-        super(5);
+        super(PDU_A_RELEASE_RQ);
         this.encode();
 
         if ( CINFO.testDebugFlags(1) ) {
@@ -19,7 +19,7 @@ public class PDUReleaseRequest extends PDU
 
     public PDUReleaseRequest(ByteBuffer buffer) throws DCSException
     {
-        super(5, buffer);
+        super(PDU_A_RELEASE_RQ, buffer);
         this.decode();
 
         if ( CINFO.testDebugFlags(1) ) {
@@ -46,7 +46,7 @@ public class PDUReleaseRequest extends PDU
         byte data[] = new byte[10];
         for (int i = 0; i < data.length; ++i) data[i] = 0;
 
-        data[0] = 5;
+        data[0] = (byte)PDU_A_RELEASE_RQ;
 
         /* length of the 4 bytes following the 6-byte header:
          */

@@ -8,14 +8,14 @@ import java.nio.ByteBuffer;
 public class PDUReleaseResponse extends com.eltevan.DCS.PDU {
 	/**Constructor for creating the PDU for sending. */
 	public PDUReleaseResponse() throws DCSException { 
-		super(6); 
+		super(PDU_A_RELEASE_RP); 
 		encode(); 
 		if (CINFO.testDebugFlags(1)) LOG.debug("PDUReleaseResponse.init: this = " + this);
 	}
 
 	/**Constructor for decoding from a byte buffer.*/
 	public PDUReleaseResponse(ByteBuffer buf) throws DCSException { 
-		super(6, buf); 
+		super(PDU_A_RELEASE_RP, buf); 
 		decode();
 		if (CINFO.testDebugFlags(1)) LOG.debug("PDUReleaseResponse.init: this = " + this);
 	}
@@ -51,7 +51,7 @@ public class PDUReleaseResponse extends com.eltevan.DCS.PDU {
 			data[i] = 0x00;
 
 		//item-type
-		data[0] = 6;
+		data[0] = (byte)PDU_A_RELEASE_RP;
 
 		// pdu-length:
 		data[5] = 4;

@@ -71,7 +71,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
       try {
       	// No usable transfer syntax: the context is recorded as rejected, and null is returned so
       	// no handler is bound to it.
-      	RejectedPresentationContext rej_ctx = new RejectedPresentationContext( ctx.id(), ctx.abstractSyntax(), ( byte ) 0x04 );
+      	RejectedPresentationContext rej_ctx = new RejectedPresentationContext( ctx.id(), ctx.abstractSyntax(), RejectedPresentationContext.A_ASSOCIATE_BAD_TS );
         acceptor.getAssociationInfo().addRejectedPresentationContext( rej_ctx );
       }
       catch ( DCSException e ) {
@@ -97,7 +97,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
  
 	public synchronized DimseMessage nCreateRq( DimseMessage msg ) throws DCSException {
 		if ( CINFO.testDebugFlags( 4 ) ) LOG.debug( "MPPSSCP.nCreateRq msg = " + msg );
-		DimseMessage rsp = new DimseMessage( 33088 ); // N-CREATE response
+		DimseMessage rsp = new DimseMessage( DimseMessage.N_CREATE_RSP );
 		rsp.context_id( msg.context_id() );
 		rsp.messageIdResp( msg.messageId() );
 		rsp.dataSetType( 257 ); // no data set
@@ -127,7 +127,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
 
 	public synchronized DimseMessage nSetRq( DimseMessage msg ) throws DCSException {
 		if ( CINFO.testDebugFlags( 4 ) ) LOG.debug( "MPPSSCP.nSetRq msg = " + msg );
-		DimseMessage rsp = new DimseMessage( 33056 ); // N-SET response
+		DimseMessage rsp = new DimseMessage( DimseMessage.N_SET_RSP );
 		rsp.context_id( msg.context_id() );
 		rsp.messageIdResp( msg.messageId() );
 		rsp.dataSetType( 257 ); // no data set

@@ -554,11 +554,11 @@ public class DicomSessionSettings
     
     public void setMaxReadPduSize(int max_read_pdu_size) throws DCSException  
     { 
-      // Values up to and including 10000000 are accepted, with no lower bound. A rejected value
+      // Values up to and including MAX_PDU_SIZE are accepted, with no lower bound. A rejected value
       // leaves the previous size in place and the dirty flag unchanged.
-      if(max_read_pdu_size > 10000000)
+      if(max_read_pdu_size > DicomSocket.MAX_PDU_SIZE)
       {
-        throw new DCSException("setMaxReadPduSize: value (" + max_read_pdu_size + ") exceeds maximum of " + 10000000);
+        throw new DCSException("setMaxReadPduSize: value (" + max_read_pdu_size + ") exceeds maximum of " + DicomSocket.MAX_PDU_SIZE);
       }
       max_read_pdu_size_ = max_read_pdu_size;
       f_cfg_needs_update_ = true;
@@ -567,9 +567,9 @@ public class DicomSessionSettings
     public void setMaxWritePduSize(int max_write_pdu_size) throws DCSException 
     { 
       // Same upper limit as the read size; a rejected value changes nothing.
-      if(max_write_pdu_size > 10000000)
+      if(max_write_pdu_size > DicomSocket.MAX_PDU_SIZE)
       {
-        throw new DCSException("setMaxWritePduSize: value (" + max_write_pdu_size + ") exceeds maximum of " + 10000000);
+        throw new DCSException("setMaxWritePduSize: value (" + max_write_pdu_size + ") exceeds maximum of " + DicomSocket.MAX_PDU_SIZE);
       }
       max_write_pdu_size_ = max_write_pdu_size; 
       f_cfg_needs_update_ = true;

@@ -10,21 +10,19 @@ public class DicomUTElement
 	public DicomUTElement(AttributeTag tag, String value)
 	 throws DCSException
 	{
-		// 0x5554 equals VALUE_REPRESENTATION: 'U' (0x55) in the high byte and 'T' (0x54) in the
-		// low byte.
-		super(tag, (short)0x5554, value);
+		super(tag, VALUE_REPRESENTATION, value);
 	}
 
 	public DicomUTElement(AttributeTag tag, String[] values)
 	 throws DCSException
 	{
-		super(tag, (short)0x5554, values);
+		super(tag, VALUE_REPRESENTATION, values);
 	}
 
 	public DicomUTElement(AttributeTag tag, DCFStringBuffer buf)
 	 throws DCSException
 	{
-		super(tag, (short)0x5554, buf);
+		super(tag, VALUE_REPRESENTATION, buf);
 	}
 
 	public DicomUTElement(com.eltevan.DDCS.DicomElement e)

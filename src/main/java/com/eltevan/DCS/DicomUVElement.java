@@ -40,7 +40,7 @@ public class DicomUVElement
 	DicomUVElement(AttributeTag tag, long[] values, int numValues)
 	 throws DCSException
 	{
-		super(tag, (short)0x5556,
+		super(tag, VALUE_REPRESENTATION,
 			  numValues * ELEMENT_SIZE, numValues);
 		if (numValues > values.length)
 			throw new DCSException(
@@ -57,7 +57,7 @@ public class DicomUVElement
 	DicomUVElement(AttributeTag tag, ByteBuffer buffer)
 		throws DCSException
 	{
-		super(tag, (short)0x5556,
+		super(tag, VALUE_REPRESENTATION,
 			  buffer.remaining(), buffer.remaining()/ELEMENT_SIZE);
 		buf_ = buffer;
 	}

@@ -307,29 +307,29 @@ public class JImageUtil
         DicomStreamableDataElement e = (DicomStreamableDataElement) pixel_element;
         int pixel_data_type = e.getBufferDataType ();
         ImageInfo ii = e.getImageInfo ();
-        // The signed cases (2 and 4) are shifted by bits stored, so every buffer returned holds
+        // The signed cases (SBYTE and SHORT) are shifted by bits stored, so every buffer returned holds
         // unsigned values.
         switch (pixel_data_type) {
-        case 1: // BYTE
+        case DicomStreamableDataElement.DataType.BYTE:
         {
             byte[] pixels = e.getByteData (true, false);
             buf = new DataBufferByte (pixels, pixels.length);
             break;
         }
-        case 2: // SBYTE
+        case DicomStreamableDataElement.DataType.SBYTE:
         {
             byte[] pixels = e.getByteData (true, false);
             pixels = JImageUtil.convertToUnsigned (pixels, ii.getBitsStored ());
             buf = new DataBufferByte (pixels, pixels.length);
             break;
         }
-        case 3: // USHORT
+        case DicomStreamableDataElement.DataType.USHORT:
         {
             short[] pixels = e.getShortData (true, false);
             buf = new DataBufferUShort (pixels, pixels.length);
             break;
         }
-        case 4: // SHORT
+        case DicomStreamableDataElement.DataType.SHORT:
         {
             short[] pixels = e.getShortData (true, true);
             pixels = JImageUtil.convertToUnsigned (pixels, ii.getBitsStored ());

@@ -1000,7 +1000,7 @@ public class DicomDataDictionary
           */
          for (int i=0;i<extended_dictionary_.size();i++)
          {
-            entry = (DictionaryEntry)extended_dictionary_.get(i);
+            entry = extended_dictionary_.get(i);
             if(   entry.grpid_ == tag.group()
                && entry.elmid_ == tag.element()
               )

@@ -415,7 +415,7 @@ public class DicomDataSet implements Cloneable {
 	 * @return the DicomElement at the requested position.
 	 */
 	public DicomElement getElementAt(int i) {
-		return (DicomElement) elements_.elementAt(i);
+		return elements_.elementAt(i);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class DicomDataSet implements Cloneable {
 			new com.eltevan.DDCS.DicomElement[elements_.size()];
 		// The CORBA array follows the current collection order.
 		for (int i = 0; i < elements_.size(); i++) {
-			DicomElement e = (DicomElement) elements_.elementAt(i);
+			DicomElement e = elements_.elementAt(i);
 			e_arr[i] = e.toCORBADicomElement();
 		}
 		return e_arr;
@@ -445,7 +445,7 @@ public class DicomDataSet implements Cloneable {
 		for (Enumeration<DicomElement> itr = elements_.elements();
 			itr.hasMoreElements();
 			) {
-			DicomElement ee = (DicomElement) itr.nextElement();
+			DicomElement ee = itr.nextElement();
 			// The scan stops at the first element with a higher or equal tag. In an ascending
 			// collection, this keeps the order and leaves at most one element per tag. The cost is
 			// a linear pass per insert.
@@ -542,7 +542,7 @@ public class DicomDataSet implements Cloneable {
 		if (elements_.size() > 0) {
 
 			DicomElement last_e =
-				(DicomElement) elements_.elementAt(elements_.size() - 1);
+				elements_.elementAt(elements_.size() - 1);
 
 			// Only the last element is checked, so this relies on the collection already being in
 			// ascending tag order.
@@ -611,7 +611,7 @@ public class DicomDataSet implements Cloneable {
 	 */
 	public void appendNoWarn(DicomElement e) {
 		if (elements_.size() != 0) {
-			DicomElement last_e = (DicomElement) elements_.lastElement();
+			DicomElement last_e = elements_.lastElement();
 			// An equal tag goes to insert, which replaces the existing element, so this never
 			// creates a duplicate tag.
 			if (e.tag().toInt() <= last_e.tag().toInt()) {
@@ -635,7 +635,7 @@ public class DicomDataSet implements Cloneable {
 			for (Enumeration<DicomElement> itr = elements_.elements();
 				itr.hasMoreElements();
 				) {
-				DicomElement e = (DicomElement) itr.nextElement();
+				DicomElement e = itr.nextElement();
 				if (e.tag().equals(t)) {
 					i_ret = i;
 					break;
@@ -657,7 +657,7 @@ public class DicomDataSet implements Cloneable {
 		if (i == -1) {
 			throw new DCSException("no element with tag: " + t);
 		}
-		return ((DicomElement) elements_.elementAt(i));
+		return elements_.elementAt(i);
 	}
 
 	/**
@@ -671,7 +671,7 @@ public class DicomDataSet implements Cloneable {
 		if (i == -1) {
 			return null;
 		}
-		return ((DicomElement) elements_.elementAt(i));
+		return elements_.elementAt(i);
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class DicomDataSet implements Cloneable {
 	public String toString(String indent) {
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < elements_.size(); i++) {
-			DicomElement e = (DicomElement) elements_.elementAt(i);
+			DicomElement e = elements_.elementAt(i);
 			// The flag is static, so turning it on affects the output of every data set in the
 			// process.
 			if (f_show_element_offsets_) {
@@ -878,7 +878,7 @@ public class DicomDataSet implements Cloneable {
 
 		int i = 0;
 		while (i < elements_.size()) {
-			DicomElement e = (DicomElement) elements_.elementAt(i);
+			DicomElement e = elements_.elementAt(i);
 			CFGAttribute a = null;
 			short vr = e.vr();
 			AttributeTag tag = e.tag();
@@ -1142,7 +1142,7 @@ public class DicomDataSet implements Cloneable {
 				trailing_elements.elements_.elements();
 				itr.hasMoreElements();
 				) {
-				DicomElement ee = (DicomElement) itr.nextElement();
+				DicomElement ee = itr.nextElement();
 				// Trailing elements pass through append, so the element_out_of_order_option
 				// setting decides what happens to any that do not follow the current last tag.
 				append(ee);
@@ -1223,7 +1223,7 @@ public class DicomDataSet implements Cloneable {
 		if ((offsetTable_ == null) || (offsetTable_.containsKey(e) == false)) {
 			return -1;
 		} else {
-			return ((Long) offsetTable_.get(e)).longValue();
+			return offsetTable_.get(e).longValue();
 		}
 	}
 

@@ -376,7 +376,7 @@ public class DicomDateTimeHelper
 						// unchanged.
 						if (m.matches())
 						{
-						String fracDigits = m.group(1).toString();
+						String fracDigits = m.group(1);
 						// fracDigits includes the dot. "%-4.4s" cuts it to the dot plus three
 						// digits, or pads it with spaces that become zeros. So ".123456" becomes
 						// ".123" and ".5" becomes ".500", which is 500 ms rather than 5 ms under

@@ -123,7 +123,7 @@ public class DicomFDElement extends DicomBinaryElement
 		int vm = vm();
 		assert values_.getClass().equals(e.fd.getClass()) :
 				"value types are the same class";
-		System.arraycopy((double[]) e.fd, 0, values_, 0, vm);
+		System.arraycopy(e.fd, 0, values_, 0, vm);
 	}
 
     /**
@@ -154,7 +154,7 @@ public class DicomFDElement extends DicomBinaryElement
      */
     public double[] getFDData() 
     {
-		return (double[]) (double[])getValues();
+		return (double[]) getValues();
 	}
 
     /**

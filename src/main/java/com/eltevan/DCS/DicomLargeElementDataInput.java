@@ -224,7 +224,7 @@ abstract class DicomLargeElementDataInput
 				_tsCodec = null;
 			}
 		}
-		return (DicomDataSet)null;
+		return null;
 	}
 
 	public int getBuf(ByteBuffer buf) throws IOReadException,

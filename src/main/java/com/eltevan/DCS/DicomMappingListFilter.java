@@ -248,7 +248,7 @@ public class DicomMappingListFilter
 	{
 		// With duplicate keys, the first line in the file wins. Later lines are logged and
 		// dropped.
-		String hash_value = (String) mapping_list_.get(key_value);
+		String hash_value = mapping_list_.get(key_value);
 		if (hash_value == null) {
 			mapping_list_.put(key_value, replace_value);
 		}

@@ -76,7 +76,7 @@ public class DicomSLElement extends DicomBinaryElement
     }
 
     // Returns all the values of the element
-    public int[] getSLData() { return (int[])(int[])getValues(); }
+    public int[] getSLData() { return (int[])getValues(); }
 
     /**
      * get the first value of values

@@ -68,7 +68,7 @@ public class DicomSVElement extends DicomBinaryElement {
 		assert values_.length == vm() : "values_.length == vm()";
 		int vm = vm();
 		assert values_.getClass().equals(e.sv.getClass()) : "value types are the same class";
-		System.arraycopy((long[]) e.sv, 0, values_, 0, vm);
+		System.arraycopy(e.sv, 0, values_, 0, vm);
 	}
 
 	public com.eltevan.DDCS.DicomElement toCORBADicomElement() {
@@ -87,7 +87,7 @@ public class DicomSVElement extends DicomBinaryElement {
 	 */
 
 	public long[] getSVData() {
-		return (long[]) (long[]) getValues();
+		return (long[]) getValues();
 	}
 
 	// -------------------------------------------------

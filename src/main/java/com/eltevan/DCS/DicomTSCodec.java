@@ -344,7 +344,7 @@ public abstract class DicomTSCodec
             if (e instanceof DicomStreamableDataElement)
                 dsde = (DicomStreamableDataElement)e;
             if ((null != dsde) && (e.tag().equals(DCM.E_PIXEL_DATA)))
-                ii = ((DicomStreamableDataElement)dsde).getImageInfo();
+                ii = dsde.getImageInfo();
             isByteSwapNeeded(e.tag(), e.vr(), ii);
 
         }
@@ -370,7 +370,7 @@ public abstract class DicomTSCodec
         // Unlike encode, image info is used only when the element reports a non-zero buffer data
         // type; otherwise the VR rules apply.
         if ((null != dsde) && (e.tag().equals(DCM.E_PIXEL_DATA)) && (0 != dsde.getBufferDataType()))
-            ii = ((DicomStreamableDataElement)dsde).getImageInfo();
+            ii = dsde.getImageInfo();
         isByteSwapNeeded(e.tag(), e.vr(), ii);
     }
 

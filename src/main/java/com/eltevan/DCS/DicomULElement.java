@@ -85,7 +85,7 @@ public class DicomULElement extends DicomBinaryElement
 		int vm = vm();
 		assert (values_.getClass().equals(e.ul.getClass()))
 			: ("value types are the same class");
-		System.arraycopy((int[])e.ul, 0, values_, 0, vm);
+		System.arraycopy(e.ul, 0, values_, 0, vm);
 	}
 	
 	//----------------------------------------------------------------------
@@ -105,7 +105,7 @@ public class DicomULElement extends DicomBinaryElement
 	{
 		// Returns the internal array when values are held, so writes to the result change this
 		// element. A buffer-backed element that is not yet cached is decoded again on every call.
-		return  (int[]) (int[])getValues();
+		return  (int[]) getValues();
 	}
 
 	public Object getValue() throws DCSException

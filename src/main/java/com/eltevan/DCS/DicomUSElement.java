@@ -111,7 +111,7 @@ public class DicomUSElement extends DicomBinaryElement
 	{
 		// Returns the internal array when values are held, so writes to the result change this
 		// element. A buffer-backed element that is not yet cached is decoded again on every call.
-		return  (int[]) (int[])getValues();
+		return  (int[]) getValues();
 	}
 
 	public Object getValue() throws DCSException

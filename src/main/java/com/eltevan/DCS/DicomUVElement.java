@@ -71,7 +71,7 @@ public class DicomUVElement
 	    assert values_.length == vm() : "values_.length == vm()";
 		int vm = vm();
 		assert values_.getClass().equals(e.uv.getClass()) : "value types are the same class";
-		System.arraycopy((long[])e.uv, 0, values_, 0, vm);
+		System.arraycopy(e.uv, 0, values_, 0, vm);
 	}
 
 	public com.eltevan.DDCS.DicomElement toCORBADicomElement()

@@ -205,8 +205,7 @@ public class FILEUtil {
              suffix = "." + suffix;
 
         try {
-            String tmpPath = makeTempFile(prefix, suffix, tmpDirFile);
-            return tmpPath;
+            return makeTempFile(prefix, suffix, tmpDirFile);
         }
          catch (Exception ex) {
              LOG.error(-1, "createTempFile tmpDir(" + tmpDir + "): problem creating temp file", ex);

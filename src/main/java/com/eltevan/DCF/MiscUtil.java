@@ -232,7 +232,6 @@ public class MiscUtil {
     // parses a decimal integer, or a hex one if it contains "0x"
     public static int parseInt(String s) throws StringIndexOutOfBoundsException, NumberFormatException{
 
-		int df = 0; // default return
 		int base = 10; //decimal
 
 		if( s == null )
@@ -245,8 +244,7 @@ public class MiscUtil {
 			base = 16; // hex
 		}
 
-		df = Integer.parseInt(s, base);
-		return df;
+		return Integer.parseInt(s, base);
     }
 
     /**

@@ -141,9 +141,7 @@ public class AttributeTag implements java.lang.Comparable<AttributeTag>
     @Override
     public String toString()
     {
-        String ret =
-            DCSUtil.toPaddedString(16, "", "0", 4, group_) + ", " + DCSUtil.toPaddedString(16, "", "0", 4, element_);
-        return ret;
+        return DCSUtil.toPaddedString(16, "", "0", 4, group_) + ", " + DCSUtil.toPaddedString(16, "", "0", 4, element_);
     }
 
     /**
@@ -153,9 +151,7 @@ public class AttributeTag implements java.lang.Comparable<AttributeTag>
      */
     public String toString2()
     {
-        String ret =
-            DCSUtil.toPaddedString(16, "", "0", 4, group_) + "," + DCSUtil.toPaddedString(16, "", "0", 4, element_);
-        return ret;
+        return DCSUtil.toPaddedString(16, "", "0", 4, group_) + "," + DCSUtil.toPaddedString(16, "", "0", 4, element_);
     }
 
     /**

@@ -110,8 +110,7 @@ public abstract class DicomBinaryElement extends DicomElement
 	public long getLongValue(int i) throws DCSException
 	{
 		// The int is widened to long with its sign kept.
-		long retval = ((long) this.getIntValue (i));
-		return retval;
+		return ((long) this.getIntValue (i));
 	}
 
 }

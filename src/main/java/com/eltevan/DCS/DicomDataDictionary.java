@@ -754,8 +754,7 @@ public class DicomDataDictionary
         throw new DCSException("uid_sequence_number overflow!");
 
       //join the two components with a dot
-      String suid_suffix = pid + "." + uid_sequence_number_;
-      return(suid_suffix);
+      return pid + "." + uid_sequence_number_;
    }
 
    //********************************************************************/

@@ -190,8 +190,7 @@ public abstract class DicomDeviceInput implements DicomInput
 		DCSException 
 	{ 
 		f_read_flat_ = true;
-		DicomDataSet ds = readDataSet();
-		return ds;
+		return readDataSet();
 	}
 
 	/**
@@ -214,8 +213,7 @@ public abstract class DicomDeviceInput implements DicomInput
 	 */
 	public int getBuf(ByteBuffer buf) throws IOReadException, DCSException
 	{
-		int count = tsc_.decode(buf);
-		return count;
+		return tsc_.decode(buf);
 	}
 	
 	/**
@@ -743,8 +741,7 @@ public abstract class DicomDeviceInput implements DicomInput
 	public DicomDataSet readDataSetNoPixels () throws IOReadException, DCSException 
 	{
 		f_read_pixel_data_ = false;
-		DicomDataSet ds = readDataSet ();
-		return ds; 
+		return readDataSet (); 
 	}
 	/**
 	Read a whole DicomDataSet without pixel data.

@@ -623,8 +623,7 @@ public class DicomFDElement extends DicomBinaryElement
         buf_.position(0);
         assert buf_.remaining() / ELEMENT_SIZE == vm() :
         		"buf_.remaining() / ELEMENT_SIZE == vm()";
-        double[] result = DCFByteBuffer.getDoubleValues(buf_);
-        return result;
+        return DCFByteBuffer.getDoubleValues(buf_);
     }
 
     /**

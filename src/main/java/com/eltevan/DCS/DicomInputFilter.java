@@ -501,8 +501,7 @@ public abstract class DicomInputFilter implements DicomInput,IRelevantTagMarker
                     output_data.appendNoWarn(e);
                 }
             }
-            DimseMessage output_msg = new DimseMessage(input_msg.context_id(),output_cmd, output_data);
-          return output_msg;
+            return new DimseMessage(input_msg.context_id(),output_cmd, output_data);
       }
       public int  getBuf(ByteBuffer buf) throws IOReadException, DCSException
       {

@@ -127,8 +127,7 @@ public class DicomODElement extends DicomStreamableDataElement {
 
 	public long getLongValue(int i) throws DCSException {
 		// Same truncation and clamping rules as the int cast, but with long limits.
-		long retval = (long) OD(i);
-		return retval;
+		return (long) OD(i);
 	}
 
 	public double getDecimalValue() throws DCSException {

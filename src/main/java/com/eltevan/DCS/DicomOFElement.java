@@ -126,8 +126,7 @@ public class DicomOFElement extends DicomStreamableDataElement {
 	}
 
 	public long getLongValue(int i) throws DCSException {
-		long retval = (long) OF(i);
-		return retval;
+		return (long) OF(i);
 	}
 
 	public double getDecimalValue() throws DCSException {

@@ -127,8 +127,7 @@ public class DicomOVElement extends DicomStreamableDataElement {
 	}
 
 	public long getLongValue(int i) throws DCSException {
-		long retval = OV(i);
-		return retval;
+		return OV(i);
 	}
 
 	public double getDecimalValue() throws DCSException {

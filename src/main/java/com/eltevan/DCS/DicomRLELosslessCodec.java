@@ -276,8 +276,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 				{
 					// The new byte ends the run, so the run length is count-1. For example, count
 					// 4 is three repeats plus the new byte, giving header -2.
-					short tmp = (short) (-(count - 1) + 1);
-					compressed_buffer.put((byte) tmp);
+					compressed_buffer.put((byte) (-(count - 1) + 1));
 					compressed_buffer.put(bytes[0]);
 					bytes[0] = current_byte;
 					f_replicate_run = false;
@@ -447,8 +446,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 				}
 			}
 		}
-		ByteBuffer outdata = ByteBuffer.wrap(output_pixels);
-		return outdata;
+		return ByteBuffer.wrap(output_pixels);
 	}
 
 	private String derivation_description_;

@@ -399,8 +399,7 @@ public class DicomSLElement extends DicomBinaryElement
         ByteBuffer buf = this.buf_.duplicate();
         buf.order(this.buf_.order());
         assert buf.remaining()/ELEMENT_SIZE == vm(): "buf.remaining() / ELEMENT_SIZE == vm()";
-        int[] result = DCFByteBuffer.getIntValues(buf);
-        return result;
+        return DCFByteBuffer.getIntValues(buf);
     }
 
     private ByteBuffer encodeValues(int[] values, ByteOrder byteOrder) {

@@ -115,8 +115,7 @@ public class DicomSVElement extends DicomBinaryElement {
 			values_ = decodeBuffer();
 		}
 
-		long value = values_[index];
-		return value;
+		return values_[index];
 	}
 
 	// -------------------------------------------
@@ -330,8 +329,7 @@ public class DicomSVElement extends DicomBinaryElement {
 	}
 
 	public long getLongValue(int i) throws DCSException {
-		long retval = getPrimitive(i);
-		return retval;
+		return getPrimitive(i);
 	}
 
 	public double getDecimalValue() throws DCSException {
@@ -392,8 +390,7 @@ public class DicomSVElement extends DicomBinaryElement {
 		// Decoding must start at offset 0, whatever position earlier reads left behind.
 		buf_.position(0);
 		assert buf_.remaining() / ELEMENT_SIZE == vm() : "buf_.remaining() / ELEMENT_SIZE == vm()";
-		long[] result = DCFByteBuffer.getLongValues(buf_);
-		return result;
+		return DCFByteBuffer.getLongValues(buf_);
 	}
 
 	private ByteBuffer encodeValues(long[] values, ByteOrder byteOrder) {

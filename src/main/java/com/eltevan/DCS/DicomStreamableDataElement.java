@@ -131,8 +131,7 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 	@Override
 	public long getLongValue(int i) throws DCSException {
 		// The long value is the int value widened.
-		long retval = getIntValue(i);
-		return retval;
+		return getIntValue(i);
 	}
 
 	public DicomDataSet getTrailingElements() throws DCSException {

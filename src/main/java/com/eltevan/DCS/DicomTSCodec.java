@@ -53,8 +53,7 @@ public abstract class DicomTSCodec
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
         // Returned without sign extension, so the result is always 0 to 65535.
-        int value = DCSUtil.convertUSToIntNoSignExtend(tmp_buffer_);
-        return value;
+        return DCSUtil.convertUSToIntNoSignExtend(tmp_buffer_);
     }
     
     public short readSS() throws NoDataException, IOReadException
@@ -64,8 +63,7 @@ public abstract class DicomTSCodec
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
         // Signed, unlike readUS.
-        short value = tmp_buffer_.getShort();
-        return value;
+        return tmp_buffer_.getShort();
     }
 
     public int readUL() throws NoDataException, IOReadException
@@ -75,8 +73,7 @@ public abstract class DicomTSCodec
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
         // Returned as a signed int: a stored 0xFFFFFFFF comes back as -1.
-        int value = tmp_buffer_.getInt();
-        return value;
+        return tmp_buffer_.getInt();
     }
 
     public int readSL() throws NoDataException, IOReadException
@@ -85,8 +82,7 @@ public abstract class DicomTSCodec
         tmp_buffer_.position(0);
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
-        int value = tmp_buffer_.getInt();
-        return value;
+        return tmp_buffer_.getInt();
     }
 
     public float readFL() throws NoDataException, IOReadException
@@ -95,8 +91,7 @@ public abstract class DicomTSCodec
         tmp_buffer_.position(0);
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
-        float value = tmp_buffer_.getFloat();
-        return value;
+        return tmp_buffer_.getFloat();
     }
 
     public double readFD() throws NoDataException, IOReadException
@@ -105,15 +100,13 @@ public abstract class DicomTSCodec
         tmp_buffer_.position(0);
         reader_.read(tmp_buffer_);
         tmp_buffer_.position(0);
-        double value = tmp_buffer_.getDouble();
-        return value;
+        return tmp_buffer_.getDouble();
     }
 
     public AttributeTag readAT() throws NoDataException, IOReadException
     {
         // Java evaluates arguments left to right, so group is read before element.
-        AttributeTag value = new AttributeTag(readUS(), readUS());
-        return value;
+        return new AttributeTag(readUS(), readUS());
     }
 
     public abstract boolean readElementHeader(DicomDataSet current_dataset)

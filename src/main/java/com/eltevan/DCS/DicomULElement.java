@@ -475,8 +475,7 @@ public class DicomULElement extends DicomBinaryElement
 	    assert ((buf.remaining() / ELEMENT_SIZE) == vm()) : ("buf.remaining() / ELEMENT_SIZE == vm()");
 
 	    // Each 4-byte value becomes one int entry.
-	    int[] result = DCFByteBuffer.getIntValues(buf);
-		return result;
+	    return DCFByteBuffer.getIntValues(buf);
 	}
 
 	private ByteBuffer encodeValues(int[] values, ByteOrder byteOrder)

@@ -479,8 +479,7 @@ public class DicomUSElement extends DicomBinaryElement
 	    assert ((buf.remaining() / ELEMENT_SIZE) == vm()) : ("buf.remaining() / ELEMENT_SIZE == vm()");
 
 	    // Each 2-byte value becomes one int entry.
-	    int[] result = DCFByteBuffer.getIntValuesFromOrToUShort(buf);
-		return result;
+	    return DCFByteBuffer.getIntValuesFromOrToUShort(buf);
 	}
 
 	private ByteBuffer encodeValues(int[] values, ByteOrder byteOrder)

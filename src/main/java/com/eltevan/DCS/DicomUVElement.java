@@ -362,8 +362,7 @@ public class DicomUVElement
 	public long getLongValue(int index)
 	 throws DCSException
 	{
-		long retval = getPrimitive(index);
-		return retval;
+		return getPrimitive(index);
 	}
 
 	public double getDecimalValue()
@@ -425,8 +424,7 @@ public class DicomUVElement
 		// Rewinds so decoding always starts at the first value, whatever was read before.
 		buf_.position(0);
 		assert buf_.remaining()/ELEMENT_SIZE == vm() : "buf_.remaining() / ELEMENT_SIZE == vm()";
-		long[] result =  DCFByteBuffer.getLongValues(buf_);
-		return result;
+		return DCFByteBuffer.getLongValues(buf_);
 	}
 
 	private ByteBuffer encodeValues(long[] values, ByteOrder byteOrder)

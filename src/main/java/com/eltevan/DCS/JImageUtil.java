@@ -49,8 +49,7 @@ public class JImageUtil
         default:
             throw new DCSException ("bits_allocated must be 8 or 16");
         }
-        int frame_size =  rows * cols * bytes_per_pixel * samples_per_pixel;
-        return frame_size;
+        return rows * cols * bytes_per_pixel * samples_per_pixel;
     }
 
     /**
@@ -271,8 +270,7 @@ public class JImageUtil
                               ii.getSamplesPerPixel (), 
                               ii.getIsUnsigned (), ii.getPhotometricInterpretation ());
 
-        ImageTypeSpecifier its = new  ImageTypeSpecifier (cm, sm);
-        return its;
+        return new  ImageTypeSpecifier (cm, sm);
     }
     
     /**
@@ -887,7 +885,6 @@ public class JImageUtil
         // The whole data set is read before conversion; the two flags go to createLUT.
         DicomFileInput dfi = new DicomFileInput (dcm_filename);
         DicomDataSet ds = dfi.readDataSet ();
-        RenderedImage image = dataSetToRenderedImage (ds, f_convert_to_8bit, f_convert_to_16bit);
-        return image;
+        return dataSetToRenderedImage (ds, f_convert_to_8bit, f_convert_to_16bit);
     }
 }

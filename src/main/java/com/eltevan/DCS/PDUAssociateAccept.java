@@ -386,14 +386,12 @@ public class PDUAssociateAccept extends PDUAssociate
 
         /* get implementation-class-uid from the user info
          */
-        String tmp1 = this.get_implementation_class_uid();
-        info.calledImplementationClassUid(tmp1);
+        info.calledImplementationClassUid(this.get_implementation_class_uid());
 
 
         /* now get implementation version name:
          */
-        String tmp2 = this.get_implementation_version_name();
-        info.calledImplementationVersionName(tmp2);
+        info.calledImplementationVersionName(this.get_implementation_version_name());
 
 
         /* get the accepted presentation context list:

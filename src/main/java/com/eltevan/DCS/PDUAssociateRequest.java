@@ -277,14 +277,12 @@ public class PDUAssociateRequest extends PDUAssociate
 
         /* get implementation-class-uid from the user info
          */
-        String tmp1 = this.get_implementation_class_uid();
-        info.callingImplementationClassUid(tmp1);
+        info.callingImplementationClassUid(this.get_implementation_class_uid());
 
 
         /* now get implementation version name:
          */
-        String tmp2 = this.get_implementation_version_name();
-        info.callingImplementationVersionName(tmp2);
+        info.callingImplementationVersionName(this.get_implementation_version_name());
 
 
         /* updated requested presentation context

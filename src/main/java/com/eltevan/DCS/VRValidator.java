@@ -351,8 +351,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for AS element");
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid data [" + data + "] for AS element");
             }
@@ -402,8 +401,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for CS element");
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 // invalid character
                 throw new DCSException("Invalid character in data for CS element");
@@ -457,8 +455,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for DA element: " + data);
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid data/format for DA element: '" + data + "'");
             }
@@ -589,8 +586,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for DS element");
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid character in data for DS element: '" + data + "'");
             }
@@ -652,8 +648,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for DT element");
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid character/format in data for DT element: '" + data + "'");
             }
@@ -908,8 +903,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for IS element");
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 // invalid character
                 throw new DCSException("Invalid character in data for IS element: '" + data + "'");
@@ -1125,8 +1119,7 @@ public class VRValidator
                 throw new DCSException("Invalid length [" + data.length() + "] for TM element: " + data);
             }
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid data/format for TM element: '" + data + "'");
             }
@@ -1293,8 +1286,7 @@ public class VRValidator
             }
 
             Matcher m = p.matcher(data);
-            boolean b = m.matches();
-            if (!b)
+            if (!m.matches())
             {
                 throw new DCSException("Invalid data for UI element: " + data);
             }
@@ -1330,8 +1322,7 @@ public class VRValidator
             throw new DCSException("Leading spaces are not allowed for UR Element: " + data);
         }
         Matcher m = p.matcher(data);
-        boolean b = m.matches();
-        if (!b)
+        if (!m.matches())
         {
             // invalid character
             throw new DCSException("Invalid character in data for UR element");
@@ -1839,8 +1830,7 @@ public class VRValidator
     {
         Pattern p = Pattern.compile("[+-](\\d\\d)(\\d\\d)");
         Matcher m = p.matcher(tz);
-        boolean b = m.matches();
-        if (b)
+        if (m.matches())
         {
             String s_hour = "00";
             String s_minute = "00";

@@ -161,8 +161,7 @@ public class ImageViewer extends JFrame implements ChangeListener {
 	    // restore the location
         split_pane_.setDividerLocation(pos);
 		repaint();
-		String info = filename;
-		setTitle(info);
+		setTitle(filename);
 	}
 	
 	/**
@@ -179,8 +178,7 @@ public class ImageViewer extends JFrame implements ChangeListener {
         // restore the location
         split_pane_.setDividerLocation(pos);
         repaint();
-        String info = "DICOM Data Set";
-        setTitle(info);
+        setTitle("DICOM Data Set");
     }
 
 	/**

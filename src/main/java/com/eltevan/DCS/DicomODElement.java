@@ -63,12 +63,12 @@ public class DicomODElement extends DicomStreamableDataElement {
 
 		if (fileprefix != null && !fileprefix.equals("")) {
 
-			double of_data[] = getDoubleData(false);
+			double od_data[] = getDoubleData(false);
 
 			if (!ElementUtil.isDataFileNeeded(this)) {
 				StringBuffer sb = new StringBuffer();
 				sb.append("OD: ");
-				for (int i = 0; i < of_data.length; i++) {
+				for (int i = 0; i < od_data.length; i++) {
 					if (i > 0) {
 						sb.append(",");
 						// Values are comma-separated, with a line break before every 80th value.
@@ -77,7 +77,7 @@ public class DicomODElement extends DicomStreamableDataElement {
 						}
 					}
 
-					sb.append(of_data[i]);
+					sb.append(od_data[i]);
 				}
 
 				return sb.toString();
@@ -103,7 +103,7 @@ public class DicomODElement extends DicomStreamableDataElement {
 
 				dat.append(", DATA=" + filename.toString());
 
-				DCSUtil.writeODData(filename.toString(), "OD", of_data,
+				DCSUtil.writeODData(filename.toString(), "OD", od_data,
 						length_, f_little_endian);
 
 				return dat.toString();

@@ -110,17 +110,17 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 				// matches neither branch and is consumed with no output.
 				if (n >= 0 && n <= 127)
 				{
-					int mark = n + 1;
-					if (mark > compressed_buffer.remaining())
+					int run_length = n + 1;
+					if (run_length > compressed_buffer.remaining())
 					{
 						throw new IOReadException("", new DCSException("Truncated RLE segment data"));
 					}
-					byte[] data_array = new byte[mark];
+					byte[] data_array = new byte[run_length];
 					compressed_buffer.get(data_array);
 
 					// Bytes that would run past this segment's share of the output are dropped, so
 					// one segment can never spill into the next.
-					outdata.put(data_array, 0, Math.min(mark, stop_point - outdata.position()));
+					outdata.put(data_array, 0, Math.min(run_length, stop_point - outdata.position()));
 				}
 				else if (n <= -1 && n >= -127)
 				{
@@ -128,9 +128,9 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 					{
 						throw new IOReadException("", new DCSException("Truncated RLE segment data"));
 					}
-					int mark = Math.min(-n + 1, stop_point - outdata.position());
+					int run_length = Math.min(-n + 1, stop_point - outdata.position());
 					byte data = compressed_buffer.get();
-					for (int i = 0; i < mark; i++)
+					for (int i = 0; i < run_length; i++)
 					{
 						outdata.put(data);
 					}
@@ -213,7 +213,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 		}
 
 		// write each segment separately
-		int cap = planar_buffer.capacity() / num_of_segments;
+		int segment_size = planar_buffer.capacity() / num_of_segments;
 		for (int segment_num = 0; segment_num < num_of_segments; ++segment_num)
 		{
 			byte[] bytes = new byte[128];
@@ -222,7 +222,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 			short count = 1;
 			byte current_byte = 0;
 			boolean f_replicate_run = false;
-			while (planar_buffer.position() < cap * (segment_num + 1))
+			while (planar_buffer.position() < segment_size * (segment_num + 1))
 			{
 				// Runs are also closed at every row boundary, so no run crosses from one row into
 				// the next.

@@ -79,8 +79,8 @@ public abstract class DicomStreamableDataElement extends DicomElement {
 
 		if (values != null) {
 			buf = ByteBuffer.allocate(values.length * 8);
-			LongBuffer ibuf = buf.asLongBuffer();
-			ibuf.put(values);
+			LongBuffer lbuf = buf.asLongBuffer();
+			lbuf.put(values);
 		}
 
 		return buf;

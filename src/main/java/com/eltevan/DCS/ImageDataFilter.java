@@ -411,9 +411,9 @@ public abstract class ImageDataFilter extends DicomInputFilter
         temp_file_tsc_.beginStreamDecode(large_element_data_input_.getElement());
       }
     }
-    catch (Exception xx)
+    catch (Exception e)
     {
-      throw new DCSException("problem during beginStreamingModeTransfer", xx);
+      throw new DCSException("problem during beginStreamingModeTransfer", e);
     }
   }
   

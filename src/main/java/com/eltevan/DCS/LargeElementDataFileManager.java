@@ -229,18 +229,18 @@ public class LargeElementDataFileManager implements ShutdownListener
         // anything. A newer existing file is kept. With threshold 10:00, an entry stamped 09:59 is
         // deleted and one stamped exactly 10:00 is kept.
         LOG.debug(6, "LargeElementDataFileManager.removeAll");
-        boolean oldy, goody, deleteFile, removeEntry;
+        boolean olderThanThreshold, fileExists, deleteFile, removeEntry;
         for (Iterator<Map.Entry<String, Date>> iterator = _tmpFilesToCleanup.entrySet().iterator(); iterator.hasNext();)
         {
             Map.Entry<String, Date> entry = iterator.next();
             String pathName = entry.getKey();
             Date birth = entry.getValue();
-            oldy = birth.compareTo(threshold) < 0;
-            goody = (pathName != null) && !pathName.isEmpty();
-            File tmpFile = (goody) ? new File(pathName) : null;
-            goody = (goody) ? tmpFile.exists() : goody;
-            deleteFile = oldy && goody;
-            removeEntry = deleteFile || !goody;
+            olderThanThreshold = birth.compareTo(threshold) < 0;
+            fileExists = (pathName != null) && !pathName.isEmpty();
+            File tmpFile = (fileExists) ? new File(pathName) : null;
+            fileExists = (fileExists) ? tmpFile.exists() : fileExists;
+            deleteFile = olderThanThreshold && fileExists;
+            removeEntry = deleteFile || !fileExists;
             if (removeEntry)
             {
                 // Removing through the iterator lets the map shrink during the loop. The entry is

@@ -1708,12 +1708,12 @@ public class VRValidator
         {
             sb.append(DicomElement.formatElementHeader(indent, e));
 
-            String new_indent_ = indent + "\t";
+            String new_indent = indent + "\t";
             for (int i = 0; i < e.vm(); i++)
             {
-                sb.append(newline + new_indent_ + "item[" + i + "]" + newline);
+                sb.append(newline + new_indent + "item[" + i + "]" + newline);
                 DicomDataSet ds = (DicomDataSet)e.getValue(i);
-                sb.append(displayDataSetWithErrors(ds, elist, new_indent_));
+                sb.append(displayDataSetWithErrors(ds, elist, new_indent));
             }
         }
         else

@@ -706,12 +706,12 @@ public class NetworkInputPanel extends JPanel {
     // setup lookup button handler
     //
     private JButton createLookupButton() {
-        JButton ping = new JButton(lookup_text_);
-        ping.setToolTipText(
+        JButton button = new JButton(lookup_text_);
+        button.setToolTipText(
             "<html>Use this to look up the license by its Product SN<br/>" +
             "on the Contoso Systems website and prepopulate<br/>" +
             "the input fields with the current data.</html>");
-        ping.addActionListener(new ActionListener() {
+        button.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     // The status is cleared to blanks and the old messages are dropped before each
                     // new lookup.
@@ -721,8 +721,8 @@ public class NetworkInputPanel extends JPanel {
                     // network lookup. Painting directly through getGraphics makes the cleared
                     // status and the "Working..." state visible before the call. A queued repaint
                     // would only happen after the handler returns.
-                    Graphics act_g = lookup_button_.getGraphics();
-                    lookup_button_.paint(act_g);
+                    Graphics lookup_g = lookup_button_.getGraphics();
+                    lookup_button_.paint(lookup_g);
                     Graphics stat_g = status_box_.getGraphics();
                     status_box_.paint(stat_g);
                     // The serial number is trimmed and uppercased, then written back. The write
@@ -741,7 +741,7 @@ public class NetworkInputPanel extends JPanel {
                             lookup_button_.setEnabled(false);
                             // The button is repainted right away so its disabled "Working..." look
                             // shows while the lookup blocks.
-                            lookup_button_.paint(act_g);
+                            lookup_button_.paint(lookup_g);
                             status_box_.setForeground(Color.blue);
                             status_box_.setText(working_text_);
                             status_box_.paint(stat_g);
@@ -784,7 +784,7 @@ public class NetworkInputPanel extends JPanel {
                             // again in the catch below, so a lookup can always be retried.
                             lookup_button_.setText(lookup_text_);
                             lookup_button_.setEnabled(true);
-                            lookup_button_.paint(act_g);
+                            lookup_button_.paint(lookup_g);
                         }
                         catch(Exception ex) {
                             status_box_.setForeground(Color.red);
@@ -792,20 +792,20 @@ public class NetworkInputPanel extends JPanel {
                             message_box_.setText("Request Failed: " + ex);
                             lookup_button_.setText(lookup_text_);
                             lookup_button_.setEnabled(true);
-                            lookup_button_.paint(act_g);
+                            lookup_button_.paint(lookup_g);
                         }
                     }
                 }
             });
-        return ping;
+        return button;
     }
     
     //
     // setup activate button handler
     //
     private JButton createActivateButton() {
-        JButton ping = new JButton("Activate");
-        ping.addActionListener(new ActionListener() {
+        JButton button = new JButton("Activate");
+        button.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     status_box_.setText("         ");
                     message_box_.clear();
@@ -988,7 +988,7 @@ public class NetworkInputPanel extends JPanel {
                     }
                 }
             });
-        return ping;
+        return button;
     }
     //
     // Does address look like an Email?

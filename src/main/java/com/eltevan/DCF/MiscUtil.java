@@ -37,15 +37,15 @@ public class MiscUtil {
 			return "";
 		}
 		StringBuffer str = new StringBuffer();
-		StringBuffer string1 = new StringBuffer();
+		StringBuffer text_column = new StringBuffer();
 		int i = 0;
 		for (i = 0; i < length; ++i) {
 			// Starts a new row every 16 bytes. The previous row's text column is flushed first.
 			if ((i & (16 - 1)) == 0) {
 				if (i != 0) {
-					str.append("     " + string1.toString());
-					string1 = null;
-					string1 = new StringBuffer();
+					str.append("     " + text_column.toString());
+					text_column = null;
+					text_column = new StringBuffer();
 					str.append("\n");
 				}
 				str.append(makeHexWithLeadingZeroes(i, 4));
@@ -59,10 +59,10 @@ public class MiscUtil {
 			str.append(makeHexWithLeadingZeroes(b & 0xff, 2));
 			// Only printable, non-space bytes appear in the text column; all others show as ".".
 			if (isprint((char)b) && !isspace((char)b)){
-				string1.append((char)b);
+				text_column.append((char)b);
 			}
 			else{
-				string1.append(".");
+				text_column.append(".");
 			}
 		}
 		// Pads a short last row so its text column lines up: 3 characters per missing byte, plus 1
@@ -74,7 +74,7 @@ public class MiscUtil {
 				str.append("   ");
 			}
 		}
-		str.append("     " + string1 + "\n");
+		str.append("     " + text_column + "\n");
 		return str.toString();
 	}
 

@@ -48,7 +48,7 @@ public class DicomConditionalFilter extends DicomInputFilter {
 	private ConditionMode conditionMode_;
 	
 	private boolean failOnActionException_;
-	private boolean failOnConditionExeception_;
+	private boolean failOnConditionException_;
 	
 	/*
 	 * Actions and conditions are shared by class name, so each class is
@@ -73,14 +73,14 @@ public class DicomConditionalFilter extends DicomInputFilter {
         {
 			// Both flags default to true; if either cannot be read, both are set to true.
 			failOnActionException_ = config.getAttributeBoolValue(CFG_FAIL_ON_ACTION_EXCEPTION, true);
-			failOnConditionExeception_ = config.getAttributeBoolValue(CFG_FAIL_ON_CONDITION_EXCEPTION, true);
+			failOnConditionException_ = config.getAttributeBoolValue(CFG_FAIL_ON_CONDITION_EXCEPTION, true);
         }
         catch (Exception e)
         {
         	dss_.logError(-1, "Failed to load " + CFG_FAIL_ON_ACTION_EXCEPTION + 
         			" or " + CFG_FAIL_ON_CONDITION_EXCEPTION + " using default values.");
         	failOnActionException_ = true;
-        	failOnConditionExeception_ = true;
+        	failOnConditionException_ = true;
         }
 		
 		CFGGroup conditionsGroup = null;
@@ -240,7 +240,7 @@ public class DicomConditionalFilter extends DicomInputFilter {
 		{
 			// With failing turned off, any exception from a condition means no match; it is logged
 			// only when the debug flag is set.
-			if (failOnConditionExeception_)
+			if (failOnConditionException_)
 			{
 				if (e instanceof DCSException) throw (DCSException)e;
 				throw new DCSException("Failed to apply condition", e);

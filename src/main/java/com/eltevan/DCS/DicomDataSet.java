@@ -260,17 +260,17 @@ public class DicomDataSet implements Cloneable {
 		CFGAttribute[] attrs = grp.getAttributes();
 		LOG.debug(4, "Processing " + attrs.length + " attributes...");
 		for (int i = 0; i < attrs.length; i++) {
-			CFGAttribute a1 = attrs[i];
+			CFGAttribute attr = attrs[i];
 			try {
 				// encoding_type is the attribute written by toCFGGroup. It configures the set and
 				// is not an element.
-				if (a1.getName().equals("encoding_type")) {
+				if (attr.getName().equals("encoding_type")) {
 					continue;
 				}
 
 				String value_new;
 				try {
-					value_new = a1.getValue();
+					value_new = attr.getValue();
 				} catch (BoundsException be) {
 					throw new DCSException(
 						"tags do not expect multiple values");
@@ -278,19 +278,19 @@ public class DicomDataSet implements Cloneable {
 
 				// A dot in the name marks a Sequence.Attribute path, which is built into nested
 				// sequence items rather than added as a top-level element.
-				int seq_index = a1.getName().indexOf(".");
+				int seq_index = attr.getName().indexOf(".");
 				if (seq_index == -1) {
 					LOG.debug(4, "Creating non-sequence element");
 					insert(
 						DicomElementFactory.instance().createElement(
-							a1,
+							attr,
 							grp,
 							encoding_type));
 				} else {
 					LOG.debug(4, "Creating sequence element");
 					DCSUtil.insertElement(
 						this,
-						a1.getName(),
+						attr.getName(),
 						value_new,
 						encoding_type);
 				}
@@ -298,7 +298,7 @@ public class DicomDataSet implements Cloneable {
 				throw new DCSException(
 					"Error while processing CFGAttribute: "
 						+ newline_
-						+ a1,
+						+ attr,
 					e);
 			}
 		}

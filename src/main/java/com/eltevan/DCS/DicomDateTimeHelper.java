@@ -265,8 +265,8 @@ public class DicomDateTimeHelper
 						{
 						// Compare both values at the shorter of the two precisions
 						int precision = Math.min(_start.length(), other._start.length());
-						Date dto1 = getDateTimeOffset(_start, _startUTC, precision);
-						Date dto2 = getDateTimeOffset(other._start, other._startUTC, precision);
+						Date myDate = getDateTimeOffset(_start, _startUTC, precision);
+						Date otherDate = getDateTimeOffset(other._start, other._startUTC, precision);
 						SimpleDateFormat converter =
 						new SimpleDateFormat("yyyyMMddHHmmss.SSS");
 						// Both instants are formatted in UTC, so values with different offsets
@@ -276,8 +276,8 @@ public class DicomDateTimeHelper
 						// precision to that.
 						final int javaMaxPrecision = 18;
 						int javaPrecision = Math.min(precision, javaMaxPrecision);
-						String s1 = converter.format(dto1).substring(0, javaPrecision);
-						String s2 = converter.format(dto2).substring(0, javaPrecision);
+						String s1 = converter.format(myDate).substring(0, javaPrecision);
+						String s2 = converter.format(otherDate).substring(0, javaPrecision);
 						return s1.equals(s2);
 						}
 					}

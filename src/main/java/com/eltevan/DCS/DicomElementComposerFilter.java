@@ -18,9 +18,9 @@ public class DicomElementComposerFilter extends DicomInputFilter
   private static String newline_ = System.getProperty("line.separator");
   private CFGGroup cfg_;
   
-  public DicomElementComposerFilter(DicomInput source, CFGGroup cfg, DicomSessionSettings cds_settings) throws CDSException,IOException
+  public DicomElementComposerFilter(DicomInput source, CFGGroup cfg, DicomSessionSettings session_settings) throws CDSException,IOException
   {
-    super(source,cfg,cds_settings);
+    super(source,cfg,session_settings);
     cfg_ = cfg;
     // Construction fails unless both "inputs" and "outputs" exist and each holds at least one
     // subgroup.

@@ -17,9 +17,9 @@ public class DicomElementFilter extends DicomInputFilter
   private static String newline_ = System.getProperty("line.separator");
   private CFGGroup cfg_;
   
-  public DicomElementFilter(DicomInput source, CFGGroup cfg, DicomSessionSettings cds_settings) throws IOException
+  public DicomElementFilter(DicomInput source, CFGGroup cfg, DicomSessionSettings session_settings) throws IOException
   {
-    super(source,cfg,cds_settings);
+    super(source,cfg,session_settings);
     cfg_ = cfg;
     // At least one of the five operation groups must be present or construction fails.
     if (!cfg_.containsGroup("elements_to_copy") && 

@@ -272,7 +272,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec {
                     ByteBuffer fragBuffer = this.readFragmentHeader();
                     if (null == fragBuffer) {
                         // a truncated delimiter is treated as the end of the stream
-                        LOG.error(-1, "Not enough bytes(" + _lastFragmentLength + "<8) for compressed stream delimiter, assuming end of stream");
+                        LOG.error(-1, "Not enough bytes(" + _lastHeaderBytesRead + "<8) for compressed stream delimiter, assuming end of stream");
                         f_end_delim_read_ = true;
                     } else {
                         int grp = DCSUtil.convertUSToIntNoSignExtend(fragBuffer.getShort());
@@ -460,7 +460,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec {
 
     // Reads the 8 byte fragment header; returns null (end of stream) if fewer bytes are available.
     private ByteBuffer _tmpBuffer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
-    private int _lastFragmentLength;
+    private int _lastHeaderBytesRead;
 
     /**
      * The returned buffer is the shared _tmpBuffer and is overwritten by the next call, so callers
@@ -470,9 +470,9 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec {
     protected ByteBuffer readFragmentHeader() throws NoDataException, IOReadException {
         _tmpBuffer.limit(8);
         _tmpBuffer.position(0);
-        _lastFragmentLength = reader_.read(_tmpBuffer);
-        current_offset_ += _lastFragmentLength;
-        if (_lastFragmentLength != 8) {
+        _lastHeaderBytesRead = reader_.read(_tmpBuffer);
+        current_offset_ += _lastHeaderBytesRead;
+        if (_lastHeaderBytesRead != 8) {
             return null;
         }
         _tmpBuffer.position(0);
@@ -514,7 +514,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec {
         ByteBuffer fragBuffer = readFragmentHeader();
         if (fragBuffer == null) {
             // a truncated fragment header is treated as the end of the fragments
-            LOG.error(-1, "Not enough bytes(" + _lastFragmentLength + "<8) for compressed fragment header, assuming end of fragments");
+            LOG.error(-1, "Not enough bytes(" + _lastHeaderBytesRead + "<8) for compressed fragment header, assuming end of fragments");
             f_end_delim_read_ = true;
             return null;
         } 

@@ -446,12 +446,12 @@ public class DicomFileOutput extends DicomDeviceOutput
 					// Only DCSException is converted here; any other failure, such as a non-string
 					// element, is wrapped by the outer handler.
 					DicomElement e_tscuid = dds.findElement(DCM.E_TRANSFER_SYNTAX_UID);
-					String tsc_str = ((DicomStringElement)e_tscuid).getStringValue().trim();
-					tsuid_ = tsc_str;
+					String ts_uid = ((DicomStringElement)e_tscuid).getStringValue().trim();
+					tsuid_ = ts_uid;
 					if (fmi_ != null)
 						fmi_.transferSyntaxUid(tsuid_);
-					LOG.debug(268435456,"writeDataSet: auto-detected ts codec as "+tsc_str);
-					tsc_ = DicomTSCodecFactory.instance().createTSCodec(tsc_str, null, writer_, session_settings_);
+					LOG.debug(268435456,"writeDataSet: auto-detected ts codec as "+ts_uid);
+					tsc_ = DicomTSCodecFactory.instance().createTSCodec(ts_uid, null, writer_, session_settings_);
 					// The base output must also use the detected codec when writing elements.
 					setTSCodec(tsc_);
 				}

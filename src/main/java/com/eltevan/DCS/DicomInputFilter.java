@@ -80,14 +80,14 @@ public abstract class DicomInputFilter implements DicomInput,IRelevantTagMarker
                // only save pixels if save_pixels_in_oas_ is asserted:
               if (!e.tag().equals(DCM.E_PIXEL_DATA) || f_save_pixels_in_oas)
               {
-                  DicomElement found_e2 = sortedOutputDataSet.get(e.tag());
+                  DicomElement output_e = sortedOutputDataSet.get(e.tag());
                   // An element that is missing from the output is always saved, whatever its
                   // group. Only changed elements are subject to the group 0/2/4/6 exclusion below.
-                  if(found_e2==null)
+                  if(output_e==null)
                   {
                       mas_ds.insert(e);
                   }
-                  else if(!(e.compare(found_e2, 0)))
+                  else if(!(e.compare(output_e, 0)))
                   {
                       int e_group = e.tag().group();
                       // changed elements of groups 0, 2, 4 and 6 are not saved:

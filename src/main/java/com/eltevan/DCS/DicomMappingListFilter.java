@@ -333,7 +333,7 @@ public class DicomMappingListFilter
 		throws IOException, DCSException
 	{
 		DicomDataSet output = input;
-		String match1;
+		String match_tag_value;
 		String match_element_value;
 		
 		if (CINFO.testDebugFlags(419430400)){
@@ -355,17 +355,17 @@ public class DicomMappingListFilter
 			else {
 				StringBuilder temp_buf = new StringBuilder();
 				for ( int i = 0; i < num_match_tags_; i++ ) {
-					match1 = "";
+					match_tag_value = "";
 					DicomElement element = input.findElement(match_tag_array_.get(i));
 					if (element instanceof DicomStringElement) {
-						match1 = ( (DicomStringElement) element ).getStrippedValue();
+						match_tag_value = ( (DicomStringElement) element ).getStrippedValue();
 					}
 					else {
-						match1 = element.getStringValue();
+						match_tag_value = element.getStringValue();
 					}
 					if (i > 0)
 						temp_buf.append("|");
-					temp_buf.append(match1);
+					temp_buf.append(match_tag_value);
 				}
 				match_element_value = temp_buf.toString();
 			}
@@ -536,9 +536,9 @@ public class DicomMappingListFilter
 							throw new DCSException("DicomMappingListFilter: file(" +
 									cfg_name + ") line(" + lineno + "): not enough match tags(" + (i + 1) + "), expected(" +
 									num_match_tags_ + ")");
-						String t1 = buf.substring( delim_index + 1, delim2 ).trim();
+						String key_part = buf.substring( delim_index + 1, delim2 ).trim();
 						delim_index = delim2;
-						temp_buf.append("|" + t1);
+						temp_buf.append("|" + key_part);
 					}
 					key_value = temp_buf.toString();
 				}

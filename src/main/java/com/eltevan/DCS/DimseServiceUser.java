@@ -594,9 +594,9 @@ public class DimseServiceUser implements PDUFilter, PDUDataFilter {
 			return;
 		}
 		for (int i = 0; i < dimse_message_filters_.size(); i++) {
-			DimseMessageFilter listener = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
-			if ((listener instanceof DimseMessageListenerWrapper)
-					&& ((DimseMessageListenerWrapper) listener).getListener() == dimse_message_listener) {
+			DimseMessageFilter filter = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
+			if ((filter instanceof DimseMessageListenerWrapper)
+					&& ((DimseMessageListenerWrapper) filter).getListener() == dimse_message_listener) {
 				// Stepping i back rechecks the slot the next element shifted into. This removes
 				// every wrapper for the listener, not just the first.
 				dimse_message_filters_.removeElementAt(i);
@@ -635,8 +635,8 @@ public class DimseServiceUser implements PDUFilter, PDUDataFilter {
 		// Filters run in registration order while this object's lock is held. An exception from
 		// one filter stops the loop and propagates to the caller.
 		for (int i = 0; i < dimse_message_filters_.size(); i++) {
-			DimseMessageFilter listener = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
-			listener.dimseMessageIn(msg, this);
+			DimseMessageFilter filter = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
+			filter.dimseMessageIn(msg, this);
 		}
 	}
 
@@ -646,8 +646,8 @@ public class DimseServiceUser implements PDUFilter, PDUDataFilter {
 		}
 
 		for (int i = 0; i < dimse_message_filters_.size(); i++) {
-			DimseMessageFilter listener = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
-			listener.dimseMessageOut(msg, this);
+			DimseMessageFilter filter = (DimseMessageFilter) dimse_message_filters_.elementAt(i);
+			filter.dimseMessageOut(msg, this);
 		}
 	}
 

@@ -102,11 +102,11 @@ public class ImageViewer extends JFrame implements ChangeListener {
 	 */
 	private JSplitPane createSplitPane() {
 		Component left = tag_panel_;
-        JPanel right1 = new JPanel();
-        right1.add(window_center_panel_);
+        JPanel slider_panel = new JPanel();
+        slider_panel.add(window_center_panel_);
 
         JPanel right = new JPanel(new BorderLayout());
-        right.add(right1, BorderLayout.NORTH);
+        right.add(slider_panel, BorderLayout.NORTH);
         right.add(image_panel_, BorderLayout.CENTER);
 		JScrollPane right_scroll = new JScrollPane(right);
 		JSplitPane sp = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, left,

@@ -255,12 +255,6 @@ public class AssociationRequester
         }
         catch (DCSException e)
         {
-            if ((dicom_socket != null) && (this.getConnected() == false))
-            {
-                dicom_socket.close();
-                setDicomSocket(null);
-            }
-
             // DCSException and its subclasses are rethrown unchanged so the catch below does not
             // wrap them.
             throw e;
@@ -268,12 +262,6 @@ public class AssociationRequester
         }
         catch (Exception e)
         {
-            if ((dicom_socket != null) && (this.getConnected() == false))
-            {
-                dicom_socket.close();
-                setDicomSocket(null);
-            }
-
             String msg = "request association failure";
 
             // Socket and I/O failures become NetworkException. Anything else, such as a bad port
@@ -282,6 +270,16 @@ public class AssociationRequester
                 throw new NetworkException(msg, e);
 
             throw new DCSException(msg, e);
+        }
+        finally
+        {
+            // A socket left open by a failed request is closed; the reject branches have already
+            // closed theirs.
+            if ((dicom_socket != null) && (this.getConnected() == false))
+            {
+                dicom_socket.close();
+                setDicomSocket(null);
+            }
         }
 
         // no errors so far

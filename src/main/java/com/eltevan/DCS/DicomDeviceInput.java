@@ -351,7 +351,7 @@ public abstract class DicomDeviceInput implements DicomInput
 					ii = new ImageInfo(element_context);
 
 				if (f_fix_defined_length_encapsulated_images_
-					&& tsc_.isEncapsulated() && sequence_level == 0 && length != -1)
+					&& tsc_.isEncapsulated() && sequence_level == 0 && length != -1 && length != 0)
 				{
 					LOG.error(-1, "Forcing length to undefined for encapsulated transfer syntax");
 					length = -1;

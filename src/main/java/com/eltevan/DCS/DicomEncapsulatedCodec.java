@@ -537,7 +537,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec {
         {
             LOG.debug(8388608, "end of sequence delimiter was read");
             f_end_delim_read_ = true;
-        } else if ((grp & 0xff00) == 0xfe00 && elm==0xdf00){
+        } else if ((grp & 0xff00) == 0xfe00 && elm==0xddff){
             LOG.error(-1, "DicomEncapsulatedCodec: ignoring extraneous pad byte on compressed fragment");
             ByteBuffer pad = ByteBuffer.allocate(1);
             reader_.read(pad);

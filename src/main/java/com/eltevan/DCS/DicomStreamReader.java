@@ -25,6 +25,10 @@ public class DicomStreamReader implements DicomReader {
 			input_channel_ = Channels.newChannel(input_stream_);
 			current_offset_ = 0L;
 			f_open_ = true;
+			// Marks the start so that setCurrentOffset(0) can reset to it after any number of reads.
+			if (input_stream_.markSupported()) {
+				input_stream_.mark(Integer.MAX_VALUE);
+			}
 		} catch (Exception e) {
 			throw new IOReadException("failed to create Channel:", e);
 		}
@@ -62,12 +66,12 @@ public class DicomStreamReader implements DicomReader {
 		}
 
 		// Only offset 0 moves the stream. Any other value changes just the reported offset. A
-		// failed reset is printed and the offset is still updated.
+		// failed reset throws and leaves the offset as it was.
 		if (offset == 0) {
 			try {
 				input_stream_.reset();
 			} catch (java.io.IOException e) {
-				e.printStackTrace();
+				throw new IOReadException("setCurrentOffset(0): reset failed", e);
 			}
 		}
 

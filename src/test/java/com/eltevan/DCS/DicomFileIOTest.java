@@ -121,6 +121,71 @@ class DicomFileIOTest {
 		assertTrue(back.compare(hdr, 2));
 	}
 
+	/**
+	 * An odd last fragment of a syntax without codec is written with a pad byte after it, before
+	 * the sequence delimiter; that copy reads back.
+	 */
+	@Test
+	void oddFragmentCopyReadsBack(@TempDir Path dir) throws Exception {
+		DicomSessionSettings ss = new DicomSessionSettings();
+		ss.setEnableCompressionPassThroughMode(true);
+		DicomDataSet hdr = header();
+		Path in = dir.resolve("in.dcm");
+		new DicomFileOutput(in.toString(), JPEG_LS, true, true, ss).writeDataSet(hdr);
+		ByteBuffer px = ByteBuffer.allocate(12 + 8 + 8 + 5 + 8).order(ByteOrder.LITTLE_ENDIAN);
+		px.putShort((short) 0x7fe0).putShort((short) 0x0010).put((byte) 'O').put((byte) 'B').putShort((short) 0).putInt(-1);
+		px.putShort((short) 0xfffe).putShort((short) 0xe000).putInt(0);
+		px.putShort((short) 0xfffe).putShort((short) 0xe000).putInt(5).put("abcde".getBytes("US-ASCII"));
+		px.putShort((short) 0xfffe).putShort((short) 0xe0dd).putInt(0);
+		Files.write(in, px.array(), java.nio.file.StandardOpenOption.APPEND);
+
+		Path out = dir.resolve("out.dcm");
+		new DicomFileOutput(out.toString(), "", true, true, ss).writeDataSet(read(in, ss));
+		byte[] copied = Files.readAllBytes(out);
+		assertEquals('e', copied[copied.length - 10]);
+		assertEquals(0, copied[copied.length - 9]);
+		assertTrue(read(out, ss).compare(hdr, 2));
+	}
+
+	/** Empty pixel data in an encapsulated syntax is read as empty, not as a fragment sequence. */
+	@Test
+	void emptyEncapsulatedPixelData(@TempDir Path dir) throws Exception {
+		DicomSessionSettings ss = new DicomSessionSettings();
+		ss.setFixDefinedLengthEncapsulatedImages(true);
+		DicomDataSet ds = header();
+		ds.insert(new DicomOBElement(DCM.E_PIXEL_DATA, new byte[0]));
+		Path file = dir.resolve("empty.dcm");
+		new DicomFileOutput(file.toString(), JPEG_LS, true, true, ss).writeDataSet(ds);
+
+		DicomDataSet back = read(file, ss);
+		assertEquals(0, back.getElement(DCM.E_PIXEL_DATA).length());
+		assertEquals("Doe^John", back.getElementStringValue(PATIENTS_NAME).trim());
+	}
+
+	/** setCurrentOffset(0) rewinds a mark-capable stream to its start, or fails when it can't. */
+	@Test
+	void streamReaderRewinds() throws Exception {
+		byte[] data = "0123456789".getBytes("US-ASCII");
+		DicomStreamReader reader = new DicomStreamReader(new java.io.BufferedInputStream(new java.io.ByteArrayInputStream(data)), null);
+		ByteBuffer buf = ByteBuffer.allocate(4);
+		reader.read(buf);
+		reader.setCurrentOffset(0);
+		buf.clear();
+		reader.read(buf);
+		assertEquals("0123", new String(buf.array(), "US-ASCII"));
+		assertEquals(4, reader.getCurrentOffset());
+
+		DicomStreamReader unmarked = new DicomStreamReader(new java.io.BufferedInputStream(new java.io.ByteArrayInputStream(data)) {
+			public synchronized void reset() throws java.io.IOException {
+				throw new java.io.IOException("Resetting to invalid mark");
+			}
+		}, null);
+		buf.clear();
+		unmarked.read(buf);
+		assertThrows(IOReadException.class, () -> unmarked.setCurrentOffset(0));
+		assertEquals(4, unmarked.getCurrentOffset());
+	}
+
 	/** A bare data set (no preamble, no meta information) in either little endian syntax. */
 	@Test
 	void bareDataSetRead(@TempDir Path dir) throws Exception {
